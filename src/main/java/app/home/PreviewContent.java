@@ -1,0 +1,34 @@
+package app.home;
+
+import app.zenradex.ui.ZenraDexScreenKt;
+
+import c0.h_2;
+
+import fa.p_2;
+
+import ga.j_2;
+
+import u9.o_2;
+
+/**
+ * Single shared instance that draws ZenraDexScreen from a composer and its change flags.
+ */
+public final class PreviewContent extends j_2 implements p_2 {
+    public static final PreviewContent instance = new PreviewContent();
+
+    public PreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.v()) {
+            composer.f();
+        } else {
+            ZenraDexScreenKt.ZenraDexScreen(composer, 0);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import functions.Fn2;
+
+import internal.ArityLambda;
+
+import runtime.UiComposer;
+
+import theme.AppTheme;
+
+import values.UnitValue;
+
+public final class ScreenContentLambda extends ArityLambda implements Fn2 {
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+
+    public ScreenContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Nothing to recompose when the inputs are unchanged.
+        if (((intValue & 0xb) ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // This is the outermost block. The theme wraps buttonContent, which in turn wraps the
+            // navigation content.
+            AppTheme.apply(
+                    false, ComposableHolder.buttonContent, composer, 48, 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.tasks;
+
+import aa.e_2;
+import aa.i_2;
+
+import com.example.apptempsdk.EntryApp;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import fa.p_2;
+
+import pa.a0_2;
+
+import u9.o_2;
+
+import y9.d_2;
+
+@e_2(c = "com.example.apptempsdk.EntryApp$getAdId$2", f = "EntryApp.kt", l = {}, m = "invokeSuspend")
+public final class AdIdLookup extends i_2 implements p_2 {
+    public final EntryApp app;
+
+    public AdIdLookup(EntryApp entryApp, d_2<? super AdIdLookup> completion) {
+        super(2, (d_2) completion);
+        this.app = entryApp;
+    }
+
+    @Override
+    public final d_2<o_2> create(Object obj, d_2<?> completion) {
+        return (d_2<o_2>) (d_2) new AdIdLookup(this.app, (d_2) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+        d.a_2.j0(obj);
+        try {
+            // Called on the main thread this lookup throws, and the catch below then returns the
+            // time fallback instead.
+            String id = AdvertisingIdClient.getAdvertisingIdInfo(this.app.getApplicationContext()).getId();
+            ga.i_2.c(id);
+            return id;
+        } catch (Exception e) {
+            // Falls back to the current time when no advertising id can be read.
+            return String.valueOf(System.currentTimeMillis());
+        }
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        // Builds a fresh instance for the given scope and completion, then runs it once with the
+        // unit value.
+        return ((AdIdLookup) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+    }
+}

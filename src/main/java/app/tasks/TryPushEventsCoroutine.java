@@ -1,0 +1,170 @@
+package app.tasks;
+
+import aa.e_2;
+import aa.i_2;
+
+import com.example.apptempsdk.EntryApp;
+import com.example.apptempsdk.MainActivity;
+import com.example.apptempsdk.entity.DevConfig;
+
+import fa.p_2;
+
+import ga.q_2;
+
+import java.util.Iterator;
+
+import pa.a0_2;
+
+import strings.StringDecoder;
+
+import u9.o_2;
+
+import y9.d_2;
+
+@e_2(c = "com.example.apptempsdk.MainActivity$tryToPushEvents$1", f = "MainActivity.kt", l = {490, 500}, m = "invokeSuspend")
+public final class TryPushEventsCoroutine extends i_2 implements p_2 {
+    public final q_2 $flag;
+    public final MainActivity this$0;
+    public MainActivity activity;
+    public String currentId;
+    public Iterator endpointIterator;
+    public int label;
+    public Object p$;
+    public final String requestId;
+
+    public TryPushEventsCoroutine(MainActivity mainActivity, String str, d_2 completion, q_2 flag) {
+        super(2, completion);
+        this.$flag = flag;
+        this.this$0 = mainActivity;
+        this.requestId = str;
+    }
+
+    @Override
+    public final d_2<o_2> create(Object obj, d_2<?> completion) {
+        q_2 flag = this.$flag;
+        TryPushEventsCoroutine tryPushEventsCoroutine = new TryPushEventsCoroutine(this.this$0, this.requestId, completion, flag);
+        tryPushEventsCoroutine.p$ = obj;
+        return (d_2<o_2>) (d_2) tryPushEventsCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+        // Label 0 is a fresh start. Label 1 resumes after a post, and label 2 resumes after the
+        // ten-second pause.
+        int currentLabel = this.label;
+        q_2 flag;
+        MainActivity mainActivity;
+        String id;
+        Iterator it = null;
+        boolean booleanValue = false;
+        if (currentLabel == 0) {
+            d.a_2.j0(obj);
+            a0_2 scope = (a0_2) this.p$;
+            flag = this.$flag;
+            mainActivity = this.this$0;
+            id = this.requestId;
+            // Waits until the config offers event endpoints; stops once the flag is set.
+            while (it == null) {
+                // Checked on every pass so that setting the flag from elsewhere ends the wait.
+                if (flag.a) {
+                    return o_2.a;
+                }
+                DevConfig devConfig = EntryApp.devConfig;
+                if (devConfig == null) {
+                    // While no config is loaded this loops without suspending, holding its thread
+                    // until a config appears or the flag is set.
+                    continue;
+                }
+                Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
+                if (eventApiEndpoint != null) {
+                    it = eventApiEndpoint.iterator();
+                }
+            }
+        } else if (currentLabel == 1 || currentLabel == 2) {
+            it = this.endpointIterator;
+            id = this.currentId;
+            mainActivity = this.activity;
+            // While suspended, p$ holds the flag rather than the scope.
+            flag = (q_2) this.p$;
+            d.a_2.j0(obj);
+            if (currentLabel == 1) {
+                // A false result from the post goes straight to the pause before the next
+                // endpoint.
+                booleanValue = (Boolean) obj;
+                if (!booleanValue) {
+                    this.p$ = flag;
+                    this.activity = mainActivity;
+                    this.currentId = id;
+                    this.endpointIterator = it;
+                    this.label = 2;
+                    if (d.a_2.A(10000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+        } else {
+            // Any other label is an invalid state.
+            throw new IllegalStateException(StringDecoder.decode(-1835461296779L));
+        }
+        // Tries each endpoint in turn, pausing between failed attempts, until one succeeds.
+        while (!booleanValue) {
+            // Once the endpoints run out, the list is read again from the current config and the
+            // cycle restarts.
+            if (!it.hasNext()) {
+                it = null;
+                while (it == null) {
+                    if (flag.a) {
+                        return o_2.a;
+                    }
+                    DevConfig devConfig = EntryApp.devConfig;
+                    if (devConfig == null) {
+                        continue;
+                    }
+                    Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
+                    if (eventApiEndpoint != null) {
+                        it = eventApiEndpoint.iterator();
+                    }
+                }
+                continue;
+            }
+            String endPoint = (String) it.next();
+            // Every local is saved before a suspension point so that the resume branch can restore
+            // it.
+            this.p$ = flag;
+            this.activity = mainActivity;
+            this.currentId = id;
+            this.endpointIterator = it;
+            this.label = 1;
+            Object sent = MainActivity.postAndCheck(mainActivity, endPoint, id, this);
+            if (sent == suspended) {
+                return suspended;
+            }
+            booleanValue = (Boolean) sent;
+            if (booleanValue) {
+                break;
+            }
+            this.p$ = flag;
+            this.activity = mainActivity;
+            this.currentId = id;
+            this.endpointIterator = it;
+            this.label = 2;
+            // The pause is 10000 ms, i.e. 10 seconds, between failed attempts.
+            if (d.a_2.A(10000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Only reached after a successful post, so flag.a becomes true.
+        flag.a = booleanValue;
+        int flags = MainActivity.DEFAULT_FLAGS;
+        // The event state and the sent marker are stored only after a successful post.
+        mainActivity.getPrefsHelper().setEventState(StringDecoder.decode(-1822576394891L));
+        mainActivity.getPrefsHelper().setEventsSent(true);
+        return o_2.a;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        return ((TryPushEventsCoroutine) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+    }
+}

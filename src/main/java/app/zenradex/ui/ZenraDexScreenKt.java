@@ -1,0 +1,44 @@
+package app.zenradex.ui;
+
+import b8.s_2;
+
+import c0.a2_2;
+import c0.h_2;
+import c0.i_2;
+
+import fa.p_2;
+
+import ga.j_2;
+
+import u9.o_2;
+
+public final class ZenraDexScreenKt {
+    public static final void ZenraDexScreen(h_2 parentComposer, int changed) {
+        i_2 composer = parentComposer.r(1116787061);
+        // A changed value of 0 means the caller reports nothing new, so the body may be skipped.
+        if (changed == 0 && composer.v()) {
+            composer.f();
+        } else {
+            s_2.b(null, null, 0L, 0L, 0.0f, InfoSingletons.infoContent, composer, 1572864, 63);
+        }
+        a2_2 scope = composer.U();
+        if (scope != null) {
+            // Restarts this composable with the same arguments on recomposition.
+            final class Recompose extends j_2 implements p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object obj, Object obj2) {
+                    h_2 innerComposer = (h_2) obj;
+                    ((Number) obj2).intValue();
+                    // changed | 1 is never 0, so a restarted call always runs the body.
+                    ZenraDexScreenKt.ZenraDexScreen(innerComposer, changed | 1);
+                    return o_2.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

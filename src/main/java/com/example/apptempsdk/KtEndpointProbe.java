@@ -1,0 +1,175 @@
+package com.example.apptempsdk;
+
+import aa.e_2;
+import aa.i_2;
+
+import app.logging.AppLogger;
+
+import android.content.SharedPreferences;
+
+import app.strings.StringDecoder;
+
+import com.example.apptempsdk.entity.DevConfig;
+
+import fa.p_2;
+
+import ga.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import pa.a0_2;
+
+import u9.o_2;
+
+import y9.d_2;
+
+import z9.a_2;
+
+@e_2(c = "com.example.apptempsdk.MainActivity$initKTrack$1", f = "MainActivity.kt", l = 436, m = "invokeSuspend")
+public final class KtEndpointProbe extends i_2 implements p_2 {
+    public q_2 flagHolder;
+    public String query;
+    public Iterator endpointIterator;
+    public int label;
+    public Object activity;
+    public final MainActivity this$0;
+
+    public final q_2 initialFlags;
+
+    public final String initialPayload;
+
+    public KtEndpointProbe(
+            MainActivity mainActivity,
+            String payload,
+            d_2 completion,
+            q_2 flags) {
+        super(2, completion);
+        this.this$0 = mainActivity;
+        this.initialFlags = flags;
+        this.initialPayload = payload;
+    }
+
+    @Override
+    public final d_2<o_2> create(
+            Object obj,
+            d_2<?> completion
+    ) {
+        MainActivity mainActivity = this.this$0;
+        q_2 flags = this.initialFlags;
+        KtEndpointProbe ktEndpointProbe = new KtEndpointProbe(mainActivity, this.initialPayload, completion, flags);
+        ktEndpointProbe.activity = obj;
+        return (d_2<o_2>) (d_2) ktEndpointProbe;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object result
+    ) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        MainActivity outerActivity;
+        q_2 flagHolder;
+        boolean sent;
+        found:
+        {
+            String payloadQuery;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(-297863004811L));
+                }
+                Iterator iterator = this.endpointIterator;
+                payloadQuery = this.query;
+                flagHolder = this.flagHolder;
+                outerActivity = (MainActivity) this.activity;
+                d.a_2.j0(result);
+                while (true) {
+                    sent = (Boolean) result;
+                    if (sent) {
+                        break found;
+                    }
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    String endpoint = (String) iterator.next();
+                    ga.i_2.e(payloadQuery, StringDecoder.decode(-242028429963L));
+                    this.activity = outerActivity;
+                    this.flagHolder = flagHolder;
+                    this.query = payloadQuery;
+                    this.endpointIterator = iterator;
+                    this.label = 1;
+                    Object response = MainActivity.postAndStoreTimestamp(outerActivity, endpoint, payloadQuery, this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                    result = response;
+                }
+            } else {
+                d.a_2.j0(result);
+                a0_2 scope = (a0_2) this.activity;
+                outerActivity = this.this$0;
+                flagHolder = this.initialFlags;
+                payloadQuery = this.initialPayload;
+                AppLogger appLogger = outerActivity.logger;
+                String countPrefix = StringDecoder.decode(-104589476491L);
+                EntryApp.Companion.getClass();
+                DevConfig devConfig = EntryApp.devConfig;
+                int endpointCount = 0;
+                if (devConfig != null) {
+                    ArrayList<String> ktApiEndpoints = devConfig.getKtApiEndpoints();
+                    if (ktApiEndpoints != null) {
+                        endpointCount = ktApiEndpoints.size();
+                    }
+                }
+                String countLog = ga.i_2.k(new Integer(endpointCount), countPrefix);
+                appLogger.getClass();
+                AppLogger.info(countLog);
+            }
+            // Keeps cycling through the configured endpoints until one accepts the payload.
+            retry:
+            while (true) {
+                if (!flagHolder.a) {
+                    EntryApp.Companion.getClass();
+                    DevConfig currentConfig = EntryApp.devConfig;
+                    if (currentConfig == null) {
+                        continue;
+                    }
+                    Iterable endpoints = currentConfig.getKtApiEndpoints();
+                    if (endpoints == null) {
+                        continue;
+                    }
+                    Iterator iterator = endpoints.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue retry;
+                        }
+                        String endpoint = (String) iterator.next();
+                        ga.i_2.e(payloadQuery, StringDecoder.decode(-242028429963L));
+                        this.activity = outerActivity;
+                        this.flagHolder = flagHolder;
+                        this.query = payloadQuery;
+                        this.endpointIterator = iterator;
+                        this.label = 1;
+                        Object response = MainActivity.postAndStoreTimestamp(outerActivity, endpoint, payloadQuery, this);
+                        if (response == suspended) {
+                            return suspended;
+                        }
+                        sent = (Boolean) response;
+                    } while (!sent);
+                    break;
+                }
+                return o_2.a;
+            }
+        }
+        flagHolder.a = sent;
+        SharedPreferences.Editor editor = outerActivity.getPrefsHelper().prefs.edit();
+        editor.putBoolean(StringDecoder.decode(-14999536059019L), true);
+        editor.apply();
+        return o_2.a;
+    }
+
+    @Override
+    public final Object t(Object scope, Object completion) {
+        return ((KtEndpointProbe) (Object) create((a0_2) scope, (d_2) completion)).invokeSuspend(o_2.a);
+    }
+}
