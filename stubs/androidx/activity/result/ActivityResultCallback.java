@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's callback that receives an activity result.
+package androidx.activity.result;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}
