@@ -11,4 +11,10 @@ public final class s_2 {
     // == compose ==
 
     // == library fragments ==
+
+    /** The Facebook SDK's crash report folder in the cache of the Context it was started with. */
+    public static java.io.File I() {
+        android.content.Context context = b4.q_2.context;
+        return context == null ? null : new java.io.File(context.getCacheDir(), "crash_reports");
+    }
 }
