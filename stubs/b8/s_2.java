@@ -10,5 +10,60 @@ public final class s_2 {
 
     // == compose ==
 
+    /** viewModel: the owner's model of this class, made on first use. */
+    public static androidx.lifecycle.g0_2 G(androidx.lifecycle.l0_2 owner, Class<?> modelClass, String key,
+            Object factory, j3.a_2 extras) {
+        String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
+        java.util.Map<String, androidx.lifecycle.g0_2> store = owner.viewModels();
+        androidx.lifecycle.g0_2 model = store.get(name);
+        if (model == null) {
+            try {
+                model = (androidx.lifecycle.g0_2) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+            store.put(name, model);
+        }
+        return model;
+    }
+
+    /** Updater.set: applies a property to the node being set up. */
+    public static void g0(c0.h_2 composer, Object value, fa.p_2 setter) {
+        composer.applyToNode(value, setter);
+    }
+
+    /** composableLambdaInstance. */
+    public static j0.a_2 z(int key, fa.p_2 block, boolean tracked) {
+        return new j0.a_2(key, block, tracked);
+    }
+
+    /** spring with the default damping and stiffness. */
+    public static o.j0_2<Object> i0(float visibilityThreshold, int defaults) {
+        return new o.j0_2<>(1.0f, 1500.0f, visibilityThreshold);
+    }
+
+    /** Surface: a view holding its content, filled with its color. */
+    public static void b(n0.h_2 modifier, Object shape, long color, long contentColor, float elevation,
+            j0.a_2 content, c0.h_2 composer, int changed, int defaults) {
+        c0.d_2 applier = (c0.d_2) composer.B();
+        android.widget.FrameLayout surface = new android.widget.FrameLayout(applier.context());
+        if ((defaults & 4) == 0) {
+            surface.setBackgroundColor((int) color);
+        }
+        applier.down(surface, true);
+        content.t(composer, 0);
+        applier.up();
+    }
+
+    /** clip. */
+    public static n0.h_2 w(n0.h_2 modifier, Object shape) {
+        return n0.h_2.then(modifier, "clip", shape);
+    }
+
+    /** rememberComposableLambda. */
+    public static j0.a_2 y(c0.h_2 composer, int key, fa.p_2 block) {
+        return new j0.a_2(key, block, true);
+    }
+
     // == library fragments ==
 }

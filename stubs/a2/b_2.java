@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density.
+package a2;
+
+public interface b_2 {
+}

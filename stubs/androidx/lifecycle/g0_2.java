@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's ViewModel.
+package androidx.lifecycle;
+
+public abstract class g0_2 {
+}

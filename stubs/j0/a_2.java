@@ -1,0 +1,29 @@
+// Stand-in for Compose's composable lambda: a composable block under a fixed key.
+package j0;
+
+public class a_2 implements fa.p_2 {
+    public final int key;
+    /** The block: a function of (composer, changed), or of three arguments for a destination. */
+    public final Object c;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.c = block;
+        this.tracked = tracked;
+    }
+
+    /** Composes the block. */
+    @Override
+    public Object t(Object composer, Object changed) {
+        ((c0.h_2) composer).g(key);
+        Object result = ((fa.p_2) c).t(composer, changed);
+        ((c0.h_2) composer).x();
+        return result;
+    }
+
+    /** Runs a modifier materializer on a node's updater: nothing is measured, so nothing to do. */
+    public Object r(Object updater, Object composer, Object changed) {
+        return u9.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator.
+package nav;
+
+public abstract class RouteNavigator {
+}

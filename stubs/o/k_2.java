@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package o;
+
+public interface k_2 {
+}

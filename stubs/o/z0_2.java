@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter.
+package o;
+
+public interface z0_2 {
+}

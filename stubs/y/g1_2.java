@@ -1,0 +1,20 @@
+// Stand-in for Material's IconButton: a clickable view holding its content.
+package y;
+
+import android.widget.FrameLayout;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    public static void a(fa.a_2<?> onClick, n0.h_2 modifier, boolean enabled, Object interactionSource,
+            j0.a_2 content, c0.h_2 composer, int changed, int defaults) {
+        c0.d_2 applier = (c0.d_2) composer.B();
+        FrameLayout button = new FrameLayout(applier.context());
+        button.setClickable(true);
+        button.setOnClickListener(v -> onClick.g());
+        applier.down(button, true);
+        content.t(composer, 0);
+        applier.up();
+    }
+}
