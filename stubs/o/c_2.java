@@ -3,14 +3,8 @@ package o;
 
 public final class c_2<T> {
     public final l_2 c;
-    public final z0_2 converter;
-    public final T threshold;
-    public final String label;
 
     public c_2(T initial, z0_2 converter, T threshold, String label) {
         this.c = new l_2(initial);
-        this.converter = converter;
-        this.threshold = threshold;
-        this.label = label;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material's IconButton: a clickable view holding its content.
+// Stand-in for Material's IconButton: a clickable view holding its content (enabled unless the
+// caller passes enabled without its default bit).
 package y;
 
 import android.widget.FrameLayout;
@@ -12,6 +13,7 @@ public final class g1_2 {
         c0.d_2 applier = (c0.d_2) composer.B();
         FrameLayout button = new FrameLayout(applier.context());
         button.setClickable(true);
+        button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(v -> onClick.g());
         applier.down(button, true);
         content.t(composer, 0);
