@@ -8,6 +8,16 @@ public final class s_2 {
 
     // == runtime (coroutines, collections) ==
 
+    /** A new scope for coroutines started from the main thread. */
+    public static ua.c_2 h() {
+        return new ua.c_2();
+    }
+
+    /** A map holding the one pair. */
+    public static <K, V> java.util.Map<K, V> V(u9.i_2<K, V> pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
     // == compose ==
 
     // == library fragments ==

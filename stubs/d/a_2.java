@@ -8,5 +8,31 @@ public final class a_2 {
 
     // == runtime (coroutines, errors) ==
 
+    /** Throws the failure a resumed continuation was given; a plain value passes. */
+    public static void j0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static final java.util.concurrent.ScheduledExecutorService TIMER =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "delay");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /** Suspends the coroutine for the given milliseconds; it then resumes on its own dispatcher. */
+    public static Object A(long millis, y9.d_2 continuation) {
+        if (millis <= 0) {
+            return u9.o_2.a;
+        }
+        TIMER.schedule(() -> continuation.resumeWith(u9.o_2.a), millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return z9.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /** The failure result holding the throwable. */
+    public static Object x(Throwable thrown) {
+        return kotlin.ResultKt.createFailure(thrown);
+    }
+
     // == compose ==
 }

@@ -9,17 +9,15 @@ import android.webkit.WebViewClient;
 
 import b8.s_2;
 
-import com.example.apptempsdk.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import oa.m_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reports WebView navigation to the listener, hands some URLs to other apps, and loads the rest
@@ -40,7 +38,7 @@ public final class CustomWebViewClient extends WebViewClient {
         void onDeepLink(Uri uri);
         void onRootRequested();
     }
-    public CustomWebViewClient(MainActivity.WebCallbacks listener) {
+    public CustomWebViewClient(UrlListener listener) {
         this.listener = listener;
         String subTag = CustomWebViewClient.class.getSimpleName();
         StringDecoder.decode(-15544996905611L);

@@ -12,12 +12,12 @@ import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import s3.c_2;
 import s3.d_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import u7.r_2;
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.example.apptempsdk.PolicyWV;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PolicyChromeClient extends WebChromeClient {
     public final PolicyWV webView;

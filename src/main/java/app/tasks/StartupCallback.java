@@ -58,7 +58,7 @@ public final class StartupCallback implements ActivityResultCallback, e_2.a_2, q
     @Override
     public final void onActivityResult(Object obj) {
         ((Boolean) obj).booleanValue();
-        int flags = MainActivity.DEFAULT_FLAGS;
+        int flags = MainActivity.STATE_INITIAL;
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import pa.a0_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import u9.o_2;
 
@@ -156,10 +156,10 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
         }
         // Only reached after a successful post, so flag.a becomes true.
         flag.a = booleanValue;
-        int flags = MainActivity.DEFAULT_FLAGS;
+        int flags = MainActivity.STATE_INITIAL;
         // The event state and the sent marker are stored only after a successful post.
-        mainActivity.getPrefsHelper().setEventState(StringDecoder.decode(-1822576394891L));
-        mainActivity.getPrefsHelper().setEventsSent(true);
+        mainActivity.getPrefsHelper().putString(StringDecoder.decode(-1822576394891L));
+        mainActivity.getPrefsHelper().putFlag(true);
         return o_2.a;
     }
 

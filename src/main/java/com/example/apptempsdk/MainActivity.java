@@ -26,7 +26,6 @@ import app.logging.AppLogger;
 import app.security.CustomWebViewClient;
 import app.security.EncryptedPrefsManager;
 import app.strings.StringDecoder;
-import app.tasks.PendingEventListType;
 import app.tasks.RetrieveOptionsContinuation;
 import app.tasks.SendPostContinuation;
 import app.tasks.SendPostEventContinuation;
@@ -722,7 +721,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             try {
                 String existingJson = getPrefsHelper().readPrefWithDefault();
-                Type type = new PendingEventListType().b;
+                Type type = new app.tasks.PBodyListType().b;
                 Object parsed = new h_2().c(String.valueOf(existingJson), type);
                 i_2.e(parsed, StringDecoder.decode(-7255710024331L));
                 ArrayList<PBody> arr = (ArrayList<PBody>) parsed;
@@ -904,7 +903,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                         sCont.mainActivity = mainActivity;
                         sCont.label = 1;
                         result = apiService.get(url, sCont);
-                        if (result == suspended) return suspended;
+                        if (result == suspended || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return suspended;
                     } catch (Exception e) {
                         error = e;
                         break fetch;
@@ -998,7 +997,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                             sCont.owner = mainActivity;
                             sCont.label = 1;
                             result = apiService.post(url, body, sCont);
-                            if (result == suspended) return suspended;
+                            if (result == suspended || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return suspended;
                         } catch (Exception e) {
                             failure = e;
                             break response;
@@ -1071,7 +1070,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                             sCont.owner = mainActivity;
                             sCont.label = 1;
                             result = apiService.post(url, body, sCont);
-                            if (result == suspended) return suspended;
+                            if (result == suspended || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return suspended;
                         } catch (Exception e) {
                             failure = e;
                             break response;
@@ -1120,14 +1119,14 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         @GET
         Object get(
                 @Url String url,
-                y9.d_2<? super String> continuation
+                kotlin.coroutines.Continuation<? super String> continuation
         );
 
         @POST
         Object post(
                 @Url String url,
                 @Body String body,
-                y9.d_2<? super String> continuation
+                kotlin.coroutines.Continuation<? super String> continuation
         );
     }
 

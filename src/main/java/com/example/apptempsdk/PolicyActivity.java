@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.cocojambo.zenradex.R;
 
 import databinding.ActivityPolicyBinding;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import e.d_2;
 

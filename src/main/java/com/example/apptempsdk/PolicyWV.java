@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.tasks.PolicyChromeClient;
 
 /**

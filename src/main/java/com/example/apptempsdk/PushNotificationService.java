@@ -14,7 +14,7 @@ import com.example.apptempsdk.entity.PBody;
 import com.example.apptempsdk.entity.StatusNotification;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import fa.a_2;
 
@@ -24,7 +24,7 @@ import ga.i_2;
 
 import java.util.ArrayList;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import m2.n_2;
 import m2.o_2;
@@ -161,7 +161,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
 
         h_2 gson = new h_2();
         // String.valueOf turns a null history into the text "null".
-        ArrayList<PBody> arrayList = (ArrayList<PBody>) gson.c(String.valueOf(getStorage().getPushHistory()),
+        ArrayList<PBody> arrayList = (ArrayList<PBody>) gson.c(String.valueOf(getStorage().readPrefWithDefault()),
                new PBodyListType().b);
 
         StringDecoder.decode(-12714613457547L);
@@ -169,7 +169,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         h_2 gson2 = new h_2();
         // The whole list is written back with the new entry appended, and the synced flag is reset
         // to false.
-        getStorage().setPushHistory(gson2.g(arrayList));
-        getStorage().setHistorySynced(false);
+        getStorage().putString(gson2.g(arrayList));
+        getStorage().putFlag(false);
     }
 }

@@ -1,0 +1,66 @@
+// Stand-in for kotlinx.coroutines' launch: starts a coroutine body on a dispatcher; it resumes there after each suspension.
+package pa;
+
+import java.util.concurrent.Executor;
+
+import aa.c_2;
+import fa.p_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import y9.d_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Launches the body on the dispatcher; start and the default mask are taken as given (default start). */
+    public static void a(a0_2 scope, Executor dispatcher, Object start, p_2 block, int mask) {
+        Launched root = new Launched(dispatcher);
+        dispatcher.execute(() -> {
+            Object outcome;
+            try {
+                outcome = block.t(scope, root);
+                if (outcome == z9.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable thrown) {
+                outcome = ResultKt.createFailure(thrown);
+            }
+            root.resumeWith(outcome);
+        });
+    }
+
+    /** The dispatcher of the launched coroutine a continuation belongs to, or null if it was not launched here. */
+    public static Executor dispatcherOf(c_2 continuation) {
+        d_2 current = continuation;
+        while (current instanceof c_2) {
+            current = ((c_2) current).getCompletion();
+        }
+        return current instanceof Launched ? ((Launched) current).dispatcher : null;
+    }
+
+    /** The end of a launched coroutine: an uncaught failure is printed, as the default handler does. */
+    private static final class Launched implements d_2<Object> {
+        final Executor dispatcher;
+
+        Launched(Executor dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable thrown) {
+                thrown.printStackTrace();
+            }
+        }
+    }
+}
