@@ -178,10 +178,10 @@ public final class EncryptedPrefsManager {
         }
     }
     public void putString(String value) {
-        prefs.edit().putString(StringDecoder.decode(-14956586386059L), value).apply();
+        prefs.edit().putString(StringDecoder.decode(-14926521614987L), value).apply();
     }
     public void putFlag(boolean value) {
-        prefs.edit().putBoolean(StringDecoder.decode(-15055370633867L), value).apply();
+        prefs.edit().putBoolean(StringDecoder.decode(-15025305862795L), value).apply();
     }
     /**
      * Returns the stored ID, creating a random UUID on the first call. The same value comes back
@@ -192,7 +192,7 @@ public final class EncryptedPrefsManager {
         if (installId == null) {
             installId = UUID.randomUUID().toString();
             StringDecoder.decode(-14767607825035L);
-            prefs.edit().putString(StringDecoder.decode(-14793377628811L), installId).apply();
+            prefs.edit().putString(StringDecoder.decode(-14522794689163L), installId).apply();
             String message = installId + StringDecoder.decode(-14638758806155L);
             AppLogger.log(message);
         }
