@@ -32,6 +32,23 @@ public final class f_2 {
         });
     }
 
+    /** Runs the body on the dispatcher and resumes the continuation with its result (withContext). */
+    public static Object withContext(Executor dispatcher, p_2 block, d_2 continuation) {
+        dispatcher.execute(() -> {
+            Object outcome;
+            try {
+                outcome = block.t(null, continuation);
+                if (outcome == z9.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable thrown) {
+                outcome = ResultKt.createFailure(thrown);
+            }
+            continuation.resumeWith(outcome);
+        });
+        return z9.a_2.COROUTINE_SUSPENDED;
+    }
+
     /** The dispatcher of the launched coroutine a continuation belongs to, or null if it was not launched here. */
     public static Executor dispatcherOf(c_2 continuation) {
         d_2 current = continuation;

@@ -942,7 +942,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 String jsonLog = i_2.k(json, StringDecoder.decode(-8969401975435L));
                 jsonLogger.getClass();
                 AppLogger.info(jsonLog);
-                DevConfig config = (DevConfig) new h_2().b(json);
+                DevConfig config = (DevConfig) new h_2().b(json, DevConfig.class);
                 AppLogger configLogger = mainActivity.logger;
                 String configLog = i_2.k(config, StringDecoder.decode(-9068186223243L));
                 configLogger.getClass();
@@ -1131,7 +1131,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
     }
 
     public MainActivity() {
-        super(0);
+        super(com.cocojambo.zenradex.R.layout.activity_main);
         StringDecoder.decode(-2715929592459L);
         String baseUrl = StringDecoder.decode(-2831893709451L);
 

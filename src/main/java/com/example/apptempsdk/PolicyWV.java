@@ -2,6 +2,7 @@ package com.example.apptempsdk;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -31,7 +32,7 @@ public final class PolicyWV extends WebView {
      * answered, and false means it will not.
      */
     public interface FileChooserCallback {
-        boolean onShowFileChooser(ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams);
+        boolean onShowFileChooser(ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams);
     }
     public final FileChooserCallback getMFileChooserCallback() {
         return fileChooserCallback;
