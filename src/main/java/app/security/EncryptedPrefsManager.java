@@ -198,7 +198,7 @@ public final class EncryptedPrefsManager {
         }
         return installId;
     }
-    public String readPrefA() { return prefs.getString(StringDecoder.decode(-15085435404939L), null); }
+    public String readPrefA() { return prefs.getString(StringDecoder.decode(-15102615274123L), null); }
     public String readPrefB() { return prefs.getString(StringDecoder.decode(-14488434950795L), null); }
     public String readPrefC() { return prefs.getString(StringDecoder.decode(-15119795143307L), null); }
     public String readPrefD() { return prefs.getString(StringDecoder.decode(-15205694489227L), null); }

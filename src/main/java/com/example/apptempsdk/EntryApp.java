@@ -24,8 +24,8 @@ import y9.d_2;
  */
 public final class EntryApp extends Application {
     public static final Companion Companion = new Companion();
-    public static DevConfig devConfig;
-    public static String trackingValue;
+    public static volatile DevConfig devConfig;
+    public static volatile String trackingValue;
 
     public static final class Companion {
         private Companion() {

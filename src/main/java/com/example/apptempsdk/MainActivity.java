@@ -155,7 +155,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             String jsonBody = gson.g(instanceData);
 
             q_2 retried = new q_2();
-            retried.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-14973766255243L), false);
+            retried.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-14999536059019L), false);
             String log = StringDecoder.decode(-6589990093451L);
             logger.getClass();
             AppLogger.info(i_2.k(jsonBody, log));
@@ -460,7 +460,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         ) {
             StringDecoder.decode(-2269252993675L);
             SharedPreferences.Editor editor = getPrefsHelper().prefs.edit();
-            editor.putString(StringDecoder.decode(-14857802138251L), token);
+            editor.putString(StringDecoder.decode(-14840622269067L), token);
             editor.apply();
         }
 
@@ -582,7 +582,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         StringDecoder.decode(-2900613186187L);
         permissionLauncher = launcher;
 
-        String extraKey = StringDecoder.decode(-3119656518283L);
+        String extraKey = StringDecoder.decode(-13015261168267L);
 
         Bundle extras1 = getIntent().getExtras();
         String keyResult = extras1 == null ? null : extras1.getString(extraKey);
@@ -594,7 +594,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String statusName = StatusNotification.O.toString();
             Bundle extras2 = getIntent().getExtras();
-            String token = extras2 == null ? null : extras2.getString(StringDecoder.decode(-3179786060427L));
+            String token = extras2 == null ? null : extras2.getString(StringDecoder.decode(-13015261168267L));
             i_2.c(token);
             StringDecoder.decode(-3192670962315L);
 
@@ -661,12 +661,12 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                                 i_2.e(referrerPayload, StringDecoder.decode(-899158426251L));
 
                                 SharedPreferences.Editor editor = getPrefsHelper().prefs.edit();
-                                editor.putString(StringDecoder.decode(-15141269979787L), referrerPayload);
+                                editor.putString(StringDecoder.decode(-15119795143307L), referrerPayload);
                                 editor.apply();
 
                                 if (extraParam != null) {
                                     SharedPreferences.Editor editorD = getPrefsHelper().prefs.edit();
-                                    editorD.putString(StringDecoder.decode(-15184219652747L), extraParam);
+                                    editorD.putString(StringDecoder.decode(-15162744816267L), extraParam);
                                     editorD.apply();
                                 }
 
@@ -674,7 +674,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                                     EncryptedPrefsManager prefsHelper = getPrefsHelper();
                                     String longVal = String.valueOf(response.getInstallBeginTimestampSeconds());
                                     SharedPreferences.Editor editorTime = prefsHelper.prefs.edit();
-                                    editorTime.putString(StringDecoder.decode(-15184219652747L), longVal);
+                                    editorTime.putString(StringDecoder.decode(-15205694489227L), longVal);
                                     editorTime.apply();
                                 }
                             } catch (Exception errGeneral) {
@@ -847,7 +847,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
     public final void onNewIntent(
             Intent intent
     ) {
-        String extraKey = StringDecoder.decode(-8110408516235L);
+        String extraKey = StringDecoder.decode(-13015261168267L);
         Bundle newExtras = intent != null ? intent.getExtras() : null;
         String notifValue = newExtras != null ? newExtras.getString(extraKey) : null;
 
@@ -1095,7 +1095,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     EncryptedPrefsManager prefsHelper = mainActivity.getPrefsHelper();
                     String timestampText = String.valueOf(timestamp);
                     SharedPreferences.Editor editor = prefsHelper.prefs.edit();
-                    editor.putString(StringDecoder.decode(-14900751811211L), timestampText);
+                    editor.putString(StringDecoder.decode(-14874982007435L), timestampText);
                     editor.apply();
 
                     AppLogger appLogger = mainActivity.logger;
