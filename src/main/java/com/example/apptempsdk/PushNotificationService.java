@@ -65,13 +65,13 @@ public final class PushNotificationService extends FirebaseMessagingService {
     public final void onNewToken(String newToken) {
         // The token is applied on its own first, so it is kept even if the sync below throws.
         SharedPreferences.Editor editor = getStorage().prefs.edit();
-        editor.putString(StringDecoder.decode(-14823442399883L), newToken);
+        editor.putString(StringDecoder.decode(-14806262530699L), newToken);
         editor.apply();
         try {
             SharedPreferences.Editor flagEditor = getStorage().prefs.edit();
             // The flag is set to false before the sync. A throw from syncToken is only logged, so
             // the flag stays false.
-            flagEditor.putBoolean(StringDecoder.decode(-14999536059019L), false);
+            flagEditor.putBoolean(StringDecoder.decode(-14973766255243L), false);
             flagEditor.apply();
             StringDecoder.app.syncToken();
         }catch (Exception e){
@@ -150,7 +150,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // message ID, so the earlier notification is removed and only the newest one stays.
         manager.cancel(check, notifyID);
         SharedPreferences.Editor editor = getSharedPreferences(prefsName,0).edit();
-        editor.putString(StringDecoder.decode(-13998808679051L),mID);
+        editor.putString(StringDecoder.decode(-14015988548235L),mID);
         // commit writes synchronously, so the new tag is stored before notify runs.
         editor.commit();
 
