@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import app.strings.StringDecoder;
+
 import com.example.apptempsdk.EntryApp;
 import com.example.apptempsdk.MainActivity;
 import com.mi.game.GameActivity;
@@ -54,6 +56,7 @@ public class CustomWebViewClientTest {
     @After
     public void close() {
         server.stop();
+        StringDecoder.currentActivity = null;
         System.clearProperty("strings." + -2831893709451L);
     }
 

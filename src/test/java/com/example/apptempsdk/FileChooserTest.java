@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import app.strings.StringDecoder;
+
 import host.AndroidKeyStoreProvider;
 
 import java.util.ArrayList;
@@ -56,6 +58,7 @@ public class FileChooserTest {
             chooser(main, main.webView, -8475480736395L);
         } finally {
             server.stop();
+            StringDecoder.currentActivity = null;
             System.clearProperty("strings." + -2831893709451L);
         }
     }
