@@ -68,7 +68,7 @@ public class CustomWebViewClientTest {
         assertTrue(main.isFinishing());
         EncryptedPrefsManager prefs = main.getPrefsHelper();
         // The report's key (issue 6 joins the listener's write to it), else the listener's own key.
-        assertEquals("42", prefs.prefs.getString(decode(-14840622269067L), prefs.prefs.getString(decode(-14857802138251L), null)));
+        assertEquals("42", prefs.prefs.getString(decode(-14840622269067L), null));
     }
 
     @Test

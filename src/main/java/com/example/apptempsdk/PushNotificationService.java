@@ -71,7 +71,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             SharedPreferences.Editor flagEditor = getStorage().prefs.edit();
             // The flag is set to false before the sync. A throw from syncToken is only logged, so
             // the flag stays false.
-            flagEditor.putBoolean(StringDecoder.decode(-14973766255243L), false);
+            flagEditor.putBoolean(StringDecoder.decode(-14999536059019L), false);
             flagEditor.apply();
             StringDecoder.app.syncToken();
         }catch (Exception e){

@@ -59,7 +59,7 @@ public class PushNotificationServiceTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             EntryApp.devConfig = new Gson().fromJson(config, DevConfig.class);
             // A report was sent before.
-            main.getPrefsHelper().prefs.edit().putBoolean(decode(-14973766255243L), true).apply();
+            main.getPrefsHelper().prefs.edit().putBoolean(decode(-14999536059019L), true).apply();
 
             service.onNewToken("token-2");
             assertEquals("token-2", main.getPrefsHelper().prefs.getString(decode(-14806262530699L), null));
