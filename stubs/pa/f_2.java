@@ -17,36 +17,29 @@ public final class f_2 {
 
     /** Launches the body on the dispatcher; start and the default mask are taken as given (default start). */
     public static void a(a0_2 scope, Executor dispatcher, Object start, p_2 block, int mask) {
-        Launched root = new Launched(dispatcher);
-        dispatcher.execute(() -> {
-            Object outcome;
-            try {
-                outcome = block.t(scope, root);
-                if (outcome == z9.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return;
-                }
-            } catch (Throwable thrown) {
-                outcome = ResultKt.createFailure(thrown);
-            }
-            root.resumeWith(outcome);
-        });
+        run(dispatcher, scope, block, new Launched(dispatcher));
     }
 
     /** Runs the body on the dispatcher and resumes the continuation with its result (withContext). */
     public static Object withContext(Executor dispatcher, p_2 block, d_2 continuation) {
+        run(dispatcher, null, block, continuation);
+        return z9.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /** Runs the body on the dispatcher; unless it suspends, its result or failure goes to the completion. */
+    private static void run(Executor dispatcher, Object scope, p_2 block, d_2 completion) {
         dispatcher.execute(() -> {
             Object outcome;
             try {
-                outcome = block.t(null, continuation);
+                outcome = block.t(scope, completion);
                 if (outcome == z9.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable thrown) {
                 outcome = ResultKt.createFailure(thrown);
             }
-            continuation.resumeWith(outcome);
+            completion.resumeWith(outcome);
         });
-        return z9.a_2.COROUTINE_SUSPENDED;
     }
 
     /** The dispatcher of the launched coroutine a continuation belongs to, or null if it was not launched here. */
