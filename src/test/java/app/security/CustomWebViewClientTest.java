@@ -13,11 +13,9 @@ import android.webkit.WebView;
 
 import app.strings.StringDecoder;
 
-import com.example.apptempsdk.EntryApp;
+import com.example.apptempsdk.AppHost;
 import com.example.apptempsdk.MainActivity;
 import com.mi.game.GameActivity;
-
-import host.AndroidKeyStoreProvider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -43,11 +41,9 @@ public class CustomWebViewClientTest {
 
     @Before
     public void openMain() throws Exception {
-        AndroidKeyStoreProvider.install();
-        EntryApp.devConfig = null;
+        server = AppHost.startServer(0);
         // Answers the config fetch with no config, so nothing follows it.
-        server = new LocalServer(0, "");
-        System.setProperty("strings." + -2831893709451L, "http://127.0.0.1:" + server.port() + "/");
+        server.setConfig("");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = main.webView;
         client = (CustomWebViewClient) shadowOf(view).getWebViewClient();
@@ -57,7 +53,6 @@ public class CustomWebViewClientTest {
     public void close() {
         server.stop();
         StringDecoder.currentActivity = null;
-        System.clearProperty("strings." + -2831893709451L);
     }
 
     @Test
@@ -67,7 +62,7 @@ public class CustomWebViewClientTest {
         assertEquals(GameActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
         EncryptedPrefsManager prefs = main.getPrefsHelper();
-        // The report's key (issue 6 joins the listener's write to it), else the listener's own key.
+        // Stored under the key the app-instance report reads.
         assertEquals("42", prefs.prefs.getString(decode(-14840622269067L), null));
     }
 

@@ -16,8 +16,6 @@ import android.webkit.WebChromeClient;
 
 import app.strings.StringDecoder;
 
-import host.AndroidKeyStoreProvider;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,18 +46,15 @@ public class FileChooserTest {
 
     @Test
     public void mainActivityChooser() throws Exception {
-        AndroidKeyStoreProvider.install();
-        EntryApp.devConfig = null;
+        LocalServer server = AppHost.startServer(0);
         // Answers the config fetch with no config, so nothing follows it.
-        LocalServer server = new LocalServer(0, "");
-        System.setProperty("strings." + -2831893709451L, "http://127.0.0.1:" + server.port() + "/");
+        server.setConfig("");
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             chooser(main, main.webView, -8475480736395L);
         } finally {
             server.stop();
             StringDecoder.currentActivity = null;
-            System.clearProperty("strings." + -2831893709451L);
         }
     }
 

@@ -3,7 +3,6 @@ package com.example.apptempsdk;
 import static app.strings.StringDecoder.decode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
@@ -18,8 +17,6 @@ import com.example.apptempsdk.entity.DevConfig;
 import com.google.gson.Gson;
 
 import host.AndroidKeyStoreProvider;
-
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,16 +42,13 @@ public class PushNotificationServiceTest {
     public void reset() {
         EntryApp.devConfig = null;
         StringDecoder.currentActivity = null;
-        System.clearProperty("strings." + -2831893709451L);
     }
 
     @Test
     public void newTokenIsStoredFlagClearedAndReportSentAgain() throws Exception {
-        LocalServer server = new LocalServer(0, "");
-        String base = "http://127.0.0.1:" + server.port() + "/";
-        String config = "{\"ktApiEndpoints\":[\"" + base + "kt\"]}";
+        LocalServer server = AppHost.startServer(0);
+        String config = "{\"ktApiEndpoints\":[\"http://127.0.0.1:" + server.port() + "/kt\"]}";
         server.setConfig(config);
-        System.setProperty("strings." + -2831893709451L, base);
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             EntryApp.devConfig = new Gson().fromJson(config, DevConfig.class);
@@ -64,10 +58,10 @@ public class PushNotificationServiceTest {
             service.onNewToken("token-2");
             assertEquals("token-2", main.getPrefsHelper().prefs.getString(decode(-14806262530699L), null));
             // The report goes only while the sent flag reads false.
-            assertTrue(await(() -> server.requests.stream().anyMatch(r -> r.startsWith("POST /kt") && r.contains("token-2"))));
+            AppHost.runUntil(() -> server.requests.stream().anyMatch(r -> r.startsWith("POST /kt") && r.contains("token-2")), 10);
         } finally {
             // The report's loop ends once it has the server's answer.
-            await(() -> ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.startsWith(decode(-6834803229323L))));
+            AppHost.runUntil(() -> ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.startsWith(decode(-6834803229323L))), 10);
             server.stop();
         }
     }
@@ -87,12 +81,5 @@ public class PushNotificationServiceTest {
         PendingIntent open = PendingIntent.getActivity(service, 0, new Intent(service, MainActivity.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         assertEquals("7", shadowOf(open).getSavedIntent().getStringExtra(decode(-13015261168267L)));
-    }
-
-    private static boolean await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.get(); i++) {
-            Thread.sleep(50);
-        }
-        return condition.get();
     }
 }
