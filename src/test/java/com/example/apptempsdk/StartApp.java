@@ -26,9 +26,10 @@ public class StartApp {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AppHost.runUntil(() -> activity.adsShown || activity.isFinishing(), 20);
             AppHost.runUntil(() -> activity.isFinishing() || server.requests.size() > 1, 20);
-            Intent next = shadowOf(activity).getNextStartedActivity();
             System.out.println("requests: " + server.requests);
-            System.out.println("next activity: " + (next == null ? "none" : next.getComponent() != null ? next.getComponent().getClassName() : next.getAction()));
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+                System.out.println("started: " + (next.getComponent() != null ? next.getComponent().getClassName() : next.getAction()));
+            }
             System.out.println("URL loaded: " + shadowOf(activity.webView).getLastLoadedUrl());
         } finally {
             server.stop();
