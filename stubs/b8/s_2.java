@@ -52,15 +52,19 @@ public final class s_2 {
         return new o.j0_2<>(1.0f, 1500.0f, visibilityThreshold);
     }
 
-    /** Surface: a view holding its content, filled with its color. */
+    /**
+     * Surface or Scaffold: a view filling its parent and holding its content, filled with its color;
+     * the default color is the background of the palette in scope.
+     */
     public static void b(n0.h_2 modifier, Object shape, long color, long contentColor, float elevation,
             j0.a_2 content, c0.h_2 composer, int changed, int defaults) {
         c0.d_2 applier = (c0.d_2) composer.B();
         android.widget.FrameLayout surface = new android.widget.FrameLayout(applier.context());
-        if ((defaults & 4) == 0) {
-            surface.setBackgroundColor((int) color);
+        if ((defaults & 4) != 0) {
+            color = ((colors.Palette) composer.s(colors.ColorLocals.CURRENT)).surfaceColor();
         }
-        applier.down(surface, true);
+        surface.setBackgroundColor((int) color);
+        applier.down(surface, s.m0_2.a((defaults & 1) != 0 || modifier == null ? n0.h_2.a_2.a : modifier));
         content.t(composer, 0);
         applier.up();
     }

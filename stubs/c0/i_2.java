@@ -32,7 +32,6 @@ public class i_2 implements h_2 {
     /** Whether nodes may be reused. */
     public boolean x;
 
-    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<c3_2, Object> provided = new HashMap<>();
     private final Group rootGroup = new Group(false);
@@ -45,7 +44,6 @@ public class i_2 implements h_2 {
     private boolean disposed;
 
     public i_2(Context context) {
-        this.context = context;
         this.a = new d_2(new FrameLayout(context));
         provided.put(a0_2.b_4, context);
         provided.put(a0_2.a_5, context.getResources().getConfiguration());
@@ -207,7 +205,7 @@ public class i_2 implements h_2 {
     @Override
     public void j() {
         x = true;
-        a.down(((h1.f_2) pendingNode).view(context), true);
+        a.down(((h1.f_2) pendingNode).view(a), null);
         pendingNode = null;
     }
 

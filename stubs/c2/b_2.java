@@ -21,7 +21,7 @@ public final class b_2 {
         Window window = (Window) remembered;
         window.onDismiss = onDismiss;
         window.container.removeAllViews();
-        applier.down(window.container, false);
+        applier.enter(window.container);
         content.t(composer, 0);
         applier.up();
         composer.x();

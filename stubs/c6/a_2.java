@@ -21,7 +21,7 @@ public class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The materializer of a node's modifier. */
+    /** The materializer of a node's modifier, holding the modifier. */
     public static j0.a_2 V(h_2 modifier) {
         return new j0.a_2(0, modifier, false);
     }

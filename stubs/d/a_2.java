@@ -39,7 +39,7 @@ public final class a_2 {
     /** Spacer: an empty view. */
     public static void j(n0.h_2 modifier, c0.h_2 composer, int changed) {
         c0.d_2 applier = (c0.d_2) composer.B();
-        applier.add(new android.widget.Space(applier.context()));
+        applier.add(new android.widget.Space(applier.context()), modifier);
     }
 
     /** A size in sp, as a plain value. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose's layout node (ComposeUiNode): holds the properties set on it and becomes
-// an Android view group (a box as a FrameLayout, a row or column as a LinearLayout).
+// an Android view group (a box as a FrameLayout, a row or column as a LinearLayout) that places
+// its children as the measure policy says.
 package h1;
 
-import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,14 +17,24 @@ public class f_2 {
     public Object viewConfiguration;
 
     /** The view for this node. */
-    public ViewGroup view(Context context) {
+    public ViewGroup view(c0.d_2 applier) {
         String kind = measurePolicy == null ? "" : measurePolicy.kind;
-        if (kind.equals("Row") || kind.equals("Column")) {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(kind.equals("Row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            return layout;
+        if (kind.equals("Row")) {
+            LinearLayout row = new LinearLayout(applier.context());
+            row.setGravity(((s.c_2$f) measurePolicy.values[0]).gravity | ((n0.a_2) measurePolicy.values[1]).gravity);
+            return row;
         }
-        return new FrameLayout(context);
+        if (kind.equals("Column")) {
+            LinearLayout column = new LinearLayout(applier.context());
+            column.setOrientation(LinearLayout.VERTICAL);
+            column.setGravity(((n0.a_2) measurePolicy.values[0]).gravity);
+            return column;
+        }
+        FrameLayout box = new FrameLayout(applier.context());
+        if (kind.equals("Box")) {
+            applier.align(box, ((n0.a_2) measurePolicy.values[0]).gravity);
+        }
+        return box;
     }
 
     /** The node's constructor and property setters. */

@@ -22,8 +22,10 @@ public class a_2 implements fa.p_2 {
         return result;
     }
 
-    /** Runs a modifier materializer on a node's updater: nothing is measured, so nothing to do. */
+    /** Runs a modifier materializer: applies its modifier to the node just emitted. */
     public Object r(Object updater, Object composer, Object changed) {
+        c0.d_2 applier = (c0.d_2) ((c0.h_2) composer).B();
+        applier.modify(applier.current(), (n0.h_2) c);
         return u9.o_2.a;
     }
 }

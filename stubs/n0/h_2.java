@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier: a plain chain of elements, nothing measured.
+// Stand-in for Compose's Modifier: a plain chain of elements, which the applier (c0.d_2) applies
+// to the views.
 package n0;
 
 import java.util.ArrayList;

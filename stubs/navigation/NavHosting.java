@@ -24,7 +24,7 @@ public final class NavHosting {
         c0.d_2 applier = (c0.d_2) composer.B();
         FrameLayout host = new FrameLayout(applier.context());
         host.setTag(navController);
-        applier.down(host, true);
+        applier.down(host, modifier);
         composer.g(current.hashCode());
         ((functions.Fn3) navController.destinations.get(current).c).invoke(new nav.BackStackEntry(current), composer, 8);
         composer.x();

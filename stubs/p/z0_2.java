@@ -1,5 +1,5 @@
 // Stand-in for Compose's Image: an ImageView of the painter's drawable, tagged with the
-// drawable's name; a touch handler in the modifier gets the view's touch events.
+// drawable's name; without a size it takes the drawable's, scaled down to fit its parent.
 package p;
 
 import android.widget.ImageView;
@@ -15,13 +15,7 @@ public class z0_2 {
         view.setImageResource(painter.resId);
         view.setTag(applier.context().getResources().getResourceEntryName(painter.resId));
         view.setContentDescription(contentDescription);
-        for (n0.h_2 element : n0.h_2.elements(modifier)) {
-            if (element instanceof c1.z) {
-                fa.l_2 handler = ((c1.z) element).onTouchEvent;
-                view.setClickable(true);
-                view.setOnTouchListener((v, event) -> Boolean.TRUE.equals(handler.invoke(event)));
-            }
-        }
-        applier.add(view);
+        view.setAdjustViewBounds(true);
+        applier.add(view, modifier);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material's IconButton: a clickable view holding its content (enabled unless the
-// caller passes enabled without its default bit).
+// Stand-in for Material's IconButton: a clickable 48 dp view drawn as its modifier says, holding
+// its content in the centre (enabled unless the caller passes enabled without its default bit).
 package y;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 public final class g1_2 {
@@ -15,7 +16,8 @@ public final class g1_2 {
         button.setClickable(true);
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(v -> onClick.g());
-        applier.down(button, true);
+        applier.down(button, s.m0_2.b(modifier, 48));
+        applier.align(button, Gravity.CENTER);
         content.t(composer, 0);
         applier.up();
     }

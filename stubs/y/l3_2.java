@@ -25,6 +25,6 @@ public final class l3_2 {
         if (fontWeight != null && fontWeight.weight >= 700) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        applier.add(view);
+        applier.add(view, modifier);
     }
 }
