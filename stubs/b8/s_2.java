@@ -64,7 +64,7 @@ public final class s_2 {
             color = ((colors.Palette) composer.s(colors.ColorLocals.CURRENT)).surfaceColor();
         }
         surface.setBackgroundColor((int) color);
-        applier.down(surface, s.m0_2.a((defaults & 1) != 0 || modifier == null ? n0.h_2.a_2.a : modifier));
+        applier.down(surface, s.m0_2.a((defaults & 1) != 0 ? n0.h_2.a_2.a : modifier));
         content.t(composer, 0);
         applier.up();
     }
