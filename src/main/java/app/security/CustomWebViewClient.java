@@ -101,10 +101,9 @@ public final class CustomWebViewClient extends WebViewClient {
             }
         } else {
             view.loadUrl(url, this.headers);
-            return result;
         }
-        // True tells WebView not to load the URL. Only the branch that calls loadUrl with headers
-        // returns false.
+        // True tells WebView not to load the URL itself; the branch above has already loaded it
+        // with the headers.
         result = true;
         return result;
     }

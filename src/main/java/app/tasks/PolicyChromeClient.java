@@ -34,7 +34,8 @@ public final class PolicyChromeClient extends WebChromeClient {
             }
         } else if (parent != null) {
             ((FrameLayout) parent).removeAllViews();
-            ViewParent parent2 = this.webView.getParent();
+            // Read before the views were removed: the web view has no parent now.
+            ViewParent parent2 = parent;
             if (parent2 != null) {
                 ((FrameLayout) parent2).addView(this.webView);
             } else {

@@ -2,7 +2,6 @@ package app.security;
 
 import static app.strings.StringDecoder.decode;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +71,8 @@ public class CustomWebViewClientTest {
         assertEquals(decode(-2350857372299L), ShadowToast.getTextOfLatestToast());
 
         String page = decode(-16240781607563L) + "page";
-        assertFalse(client.shouldOverrideUrlLoading(view, page));
+        // The client loads it with the headers, so WebView must not load it a second time.
+        assertTrue(client.shouldOverrideUrlLoading(view, page));
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
         assertEquals(Collections.singletonMap(decode(-15656666055307L), decode(-15729680499339L)),
                 shadowOf(view).getLastAdditionalHttpHeaders());

@@ -101,8 +101,9 @@ public final class PushNotificationService extends FirebaseMessagingService {
         intent.putExtra(StringDecoder.decode(-13015261168267L),rID);
 
         // From API 31 on, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is set.
+        // FLAG_UPDATE_CURRENT gives an existing PendingIntent this message's record ID.
         PendingIntent pendingIntent = PendingIntent.getActivity(
-                this,0, intent, PendingIntent.FLAG_IMMUTABLE
+                this,0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
         String CHANNEL_ID = StringDecoder.decode(-13028146070155L);
         String appName = getApplicationContext().getResources().getString(R.string.app_name);

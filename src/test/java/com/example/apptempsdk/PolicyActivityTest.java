@@ -53,5 +53,10 @@ public class PolicyActivityTest {
         assertNull(video.getParent());
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertSame(parent, webView.getParent());
+
+        // A second hide, with no custom view, puts the web view back in the same parent.
+        chrome.onHideCustomView();
+        assertSame(parent, webView.getParent());
+        assertEquals(1, parent.getChildCount());
     }
 }

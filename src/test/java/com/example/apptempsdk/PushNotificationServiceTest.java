@@ -81,5 +81,10 @@ public class PushNotificationServiceTest {
         PendingIntent open = PendingIntent.getActivity(service, 0, new Intent(service, MainActivity.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         assertEquals("7", shadowOf(open).getSavedIntent().getStringExtra(decode(-13015261168267L)));
+
+        // A second message opens the app with its own record ID.
+        extras.putString(decode(-12628714111627L), "8");
+        assertThrows(NullPointerException.class, () -> service.onMessageReceived(new v_2(extras)));
+        assertEquals("8", shadowOf(open).getSavedIntent().getStringExtra(decode(-13015261168267L)));
     }
 }
