@@ -9,7 +9,6 @@ import androidx.lifecycle.l0_2;
 
 import app.zenradex.ui.BorderedIconButtonKt;
 import app.zenradex.ui.PressScaleButtonKt;
-import app.screens.Screen;
 
 import b8.s_2;
 
@@ -219,19 +218,19 @@ public final class HomeScreen {
             backIcon = iconBuilder.d();
             c6.a_2.B = backIcon;
         }
-        final class NavigateHome extends j_2 implements fa.a_2 {
-            public NavigateHome() {
+        final class GoBack extends j_2 implements fa.a_2 {
+            public GoBack() {
                 super(0);
             }
 
             @Override
             public final Object g() {
-                // The route passed is the enum constant's name.
-                i_2.i(navController, Screen.Home.name());
+                // Back as the system back button does it, through the activity that hosts the screen.
+                ((android.app.Activity) navController.context).onBackPressed();
                 return o_2.a;
             }
         }
-        BorderedIconButtonKt.BorderedIconButton(backIcon, 0L, new NavigateHome(), composerImpl, 0, 2);
+        BorderedIconButtonKt.BorderedIconButton(backIcon, 0L, new GoBack(), composerImpl, 0, 2);
         float spacing = 10;
         // A gap of 10 separates the two buttons; the same gap sits between the coin image and its
         // number.

@@ -144,12 +144,14 @@ public final class PressScaleButtonKt {
                         MotionEvent motionEvent = (MotionEvent) obj;
                         i_2.f(motionEvent, "it");
                         int action = motionEvent.getAction();
-                        // Actions 0 and 1 are ACTION_DOWN and ACTION_UP; move, cancel and other
-                        // actions leave pressed as it is.
+                        // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL; a cancel
+                        // releases without a click, and move and other actions leave pressed as it is.
                         if (action == 0) {
                             pressed.setValue(Boolean.TRUE);
                         } else if (action == 1) {
                             onClick.g();
+                            pressed.setValue(Boolean.FALSE);
+                        } else if (action == 3) {
                             pressed.setValue(Boolean.FALSE);
                         }
                         // Every event is reported as consumed, including those ignored above.

@@ -108,11 +108,11 @@ public class GameActivityTest {
     }
 
     @Test
-    public void backButtonNavigatesToHome() {
+    public void backButtonGoesBackOutOfTheGame() {
         ((View) root().findViewWithTag("Filled.ArrowBack").getParent()).performClick();
         idle();
-        assertEquals(Arrays.asList("Home", "Home"), navController().backStack());
-        assertNotNull(root().findViewWithTag("wizard"));
+        assertEquals(Arrays.asList("Home"), navController().backStack());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
