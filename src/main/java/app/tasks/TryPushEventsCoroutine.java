@@ -50,8 +50,8 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
-        // Label 0 is a fresh start. Label 1 resumes after a post, and label 2 resumes after the
-        // ten-second pause.
+        // Label 0 is a fresh start. Label 1 resumes after a post, label 2 after the ten-second
+        // pause, and label 3 after a pause while waiting for the config.
         int currentLabel = this.label;
         q_2 flag;
         MainActivity mainActivity;
@@ -72,16 +72,21 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
                 }
                 DevConfig devConfig = EntryApp.devConfig;
                 if (devConfig == null) {
-                    // While no config is loaded this loops without suspending, holding its thread
+                    // While no config is loaded this pauses between checks, holding no thread,
                     // until a config appears or the flag is set.
+                    if (pauseForConfig(flag, mainActivity, id) == suspended) {
+                        return suspended;
+                    }
                     continue;
                 }
                 Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
                 if (eventApiEndpoint != null) {
                     it = eventApiEndpoint.iterator();
+                } else if (pauseForConfig(flag, mainActivity, id) == suspended) {
+                    return suspended;
                 }
             }
-        } else if (currentLabel == 1 || currentLabel == 2) {
+        } else if (currentLabel == 1 || currentLabel == 2 || currentLabel == 3) {
             it = this.endpointIterator;
             id = this.currentId;
             mainActivity = this.activity;
@@ -109,9 +114,9 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
         }
         // Tries each endpoint in turn, pausing between failed attempts, until one succeeds.
         while (!booleanValue) {
-            // Once the endpoints run out, the list is read again from the current config and the
-            // cycle restarts.
-            if (!it.hasNext()) {
+            // Once the endpoints run out, or while none were read yet, the list is read again from
+            // the current config and the cycle restarts.
+            if (it == null || !it.hasNext()) {
                 it = null;
                 while (it == null) {
                     if (flag.a) {
@@ -119,11 +124,16 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
                     }
                     DevConfig devConfig = EntryApp.devConfig;
                     if (devConfig == null) {
+                        if (pauseForConfig(flag, mainActivity, id) == suspended) {
+                            return suspended;
+                        }
                         continue;
                     }
                     Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
                     if (eventApiEndpoint != null) {
                         it = eventApiEndpoint.iterator();
+                    } else if (pauseForConfig(flag, mainActivity, id) == suspended) {
+                        return suspended;
                     }
                 }
                 continue;
@@ -161,6 +171,16 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
         mainActivity.getPrefsHelper().putString(StringDecoder.decode(-1822576394891L));
         mainActivity.getPrefsHelper().putFlag(true);
         return o_2.a;
+    }
+
+    /** Saves the state and pauses for a second before the config is read again; resumes at label 3. */
+    private Object pauseForConfig(q_2 flag, MainActivity mainActivity, String id) {
+        this.p$ = flag;
+        this.activity = mainActivity;
+        this.currentId = id;
+        this.endpointIterator = null;
+        this.label = 3;
+        return d.a_2.A(1000L, this);
     }
 
     @Override

@@ -74,7 +74,13 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
         found:
         {
             String payloadQuery;
-            if (state != 0) {
+            if (state == 2) {
+                // Back from a pause while no config or endpoint list was loaded.
+                payloadQuery = this.query;
+                flagHolder = this.flagHolder;
+                outerActivity = (MainActivity) this.activity;
+                d.a_2.j0(result);
+            } else if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(-297863004811L));
                 }
@@ -131,11 +137,19 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                 if (!flagHolder.a) {
                     EntryApp.Companion.getClass();
                     DevConfig currentConfig = EntryApp.devConfig;
+                    // Until the config and its endpoint list are loaded, this pauses between
+                    // checks and holds no thread.
                     if (currentConfig == null) {
+                        if (pauseForConfig(outerActivity, flagHolder, payloadQuery) == suspended) {
+                            return suspended;
+                        }
                         continue;
                     }
                     Iterable endpoints = currentConfig.getKtApiEndpoints();
                     if (endpoints == null) {
+                        if (pauseForConfig(outerActivity, flagHolder, payloadQuery) == suspended) {
+                            return suspended;
+                        }
                         continue;
                     }
                     Iterator iterator = endpoints.iterator();
@@ -166,6 +180,15 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
         editor.putBoolean(StringDecoder.decode(-14999536059019L), true);
         editor.apply();
         return o_2.a;
+    }
+
+    /** Saves the state and pauses for a second before the config is read again; resumes at label 2. */
+    private Object pauseForConfig(MainActivity activity, q_2 flags, String payload) {
+        this.activity = activity;
+        this.flagHolder = flags;
+        this.query = payload;
+        this.label = 2;
+        return d.a_2.A(1000L, this);
     }
 
     @Override

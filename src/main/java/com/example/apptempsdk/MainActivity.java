@@ -793,7 +793,12 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             public final Object invokeSuspend(Object result) {
                 z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
                 int state = label;
-                if (state != 0) {
+                // Label 2 comes back from the pause after a failed fetch: the fetch is tried again
+                // while the activity is still there.
+                if (state == 2 && MainActivity.this.isDestroyed()) {
+                    return o_2.a;
+                }
+                if (state != 0 && state != 2) {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(-1478979011211L));
                     }
@@ -818,8 +823,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                         companion.getClass();
                         EntryApp.devConfig = data;
                         MainActivity.this.proceedAfterConfig();
-                    } else {
-                        boolean isError = configResult instanceof Result.Error;
+                    } else if (configResult instanceof Result.Error) {
+                        // A failed fetch is tried again after a ten-second pause.
+                        label = 2;
+                        if (d.a_2.A(10000L, this) == suspended) {
+                            return suspended;
+                        }
+                        return invokeSuspend(o_2.a);
                     }
                 }
                 return o_2.a;

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import server.LocalServer;
@@ -94,20 +95,27 @@ public class MainActivityLaunchTest {
     }
 
     @Test
-    public void serverDownOrAnAnswerThatIsNotTheEncodingIsLoggedAndLoadingStays() {
+    public void serverDownOrAnAnswerThatIsNotTheEncodingIsLoggedAndFetchedAgainAfterAPause() throws IOException {
         String errorPrefix = StringDecoder.decode(-9136905699979L);
         server.setConfig("not a config");
         MainActivity badAnswer = launch();
         AppHost.runUntil(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(errorPrefix)), 10);
         assertNull(EntryApp.devConfig);
         assertEquals(View.VISIBLE, badAnswer.findViewById(R.id.fl_loading).getVisibility());
+        // Once the server answers, the next fetch goes on to the game.
+        AppHost.configure(server, config -> config.addProperty("displayAds", false));
+        AppHost.runUntil(badAnswer::isFinishing, 15);
+        assertEquals(2, server.requests.size());
 
         ShadowLog.clear();
         server.stop();
-        MainActivity serverDown = launch();
+        EntryApp.devConfig = null;
+        ActivityController<MainActivity> serverDown = Robolectric.buildActivity(MainActivity.class).setup();
         AppHost.runUntil(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(errorPrefix)), 10);
         assertNull(EntryApp.devConfig);
-        assertEquals(View.VISIBLE, serverDown.findViewById(R.id.fl_loading).getVisibility());
+        assertEquals(View.VISIBLE, serverDown.get().findViewById(R.id.fl_loading).getVisibility());
+        // Gone, it fetches no more.
+        serverDown.destroy();
     }
 
     @Test

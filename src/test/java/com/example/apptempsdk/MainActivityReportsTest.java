@@ -14,11 +14,15 @@ import app.security.EncryptedPrefsManager;
 import app.strings.StringDecoder;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.example.apptempsdk.entity.DevConfig;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import server.LocalServer;
@@ -175,6 +180,30 @@ public class MainActivityReportsTest {
         assertEquals("O", event.get("status").getAsString());
         assertEquals(31, event.get("pushId").getAsLong());
         assertFalse(prefs.prefs.getBoolean(decode(-15025305862795L), true));
+    }
+
+    private static long dispatcherCpuNanos() {
+        ThreadMXBean cpu = ManagementFactory.getThreadMXBean();
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("IODispatcher"))
+                .mapToLong(t -> Math.max(0, cpu.getThreadCpuTime(t.getId()))).sum();
+    }
+
+    @Test
+    public void reportAndEventsWaitForTheConfigWithoutHoldingAThread() throws InterruptedException {
+        server.setConfig("not a config");
+        put(-14874982007435L, "42");
+        prefs.putString("[]");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().reportAppInstance();
+        long before = dispatcherCpuNanos();
+        Thread.sleep(1000);
+        assertTrue("waiting takes no CPU", dispatcherCpuNanos() - before < 250_000_000L);
+
+        String base = "http://127.0.0.1:" + server.port();
+        EntryApp.devConfig = new Gson().fromJson("{\"ktApiEndpoints\":[\"" + base + "/kt\"],"
+                + "\"eventApiEndpoint\":[\"" + base + "/event\"]}", DevConfig.class);
+        AppHost.runUntil(() -> posts("/kt").size() == 1 && posts("/event").size() == 1, 10);
+        controller.destroy();
     }
 
     @Test
