@@ -80,7 +80,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
                     continue;
                 }
                 Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
-                if (eventApiEndpoint != null) {
+                if (eventApiEndpoint != null && eventApiEndpoint.iterator().hasNext()) {
                     it = eventApiEndpoint.iterator();
                 } else if (pauseForConfig(flag, mainActivity, id) == suspended) {
                     return suspended;
@@ -130,7 +130,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
                         continue;
                     }
                     Iterable eventApiEndpoint = devConfig.getEventApiEndpoint();
-                    if (eventApiEndpoint != null) {
+                    if (eventApiEndpoint != null && eventApiEndpoint.iterator().hasNext()) {
                         it = eventApiEndpoint.iterator();
                     } else if (pauseForConfig(flag, mainActivity, id) == suspended) {
                         return suspended;

@@ -75,7 +75,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
         {
             String payloadQuery;
             if (state == 2) {
-                // Back from a pause while no config or endpoint list was loaded.
+                // Back from a pause while no config or no endpoint was loaded.
                 payloadQuery = this.query;
                 flagHolder = this.flagHolder;
                 outerActivity = (MainActivity) this.activity;
@@ -137,8 +137,8 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                 if (!flagHolder.a) {
                     EntryApp.Companion.getClass();
                     DevConfig currentConfig = EntryApp.devConfig;
-                    // Until the config and its endpoint list are loaded, this pauses between
-                    // checks and holds no thread.
+                    // Until the config and a nonempty endpoint list are loaded, this pauses
+                    // between checks and holds no thread.
                     if (currentConfig == null) {
                         if (pauseForConfig(outerActivity, flagHolder, payloadQuery) == suspended) {
                             return suspended;
@@ -146,7 +146,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                         continue;
                     }
                     Iterable endpoints = currentConfig.getKtApiEndpoints();
-                    if (endpoints == null) {
+                    if (endpoints == null || !endpoints.iterator().hasNext()) {
                         if (pauseForConfig(outerActivity, flagHolder, payloadQuery) == suspended) {
                             return suspended;
                         }

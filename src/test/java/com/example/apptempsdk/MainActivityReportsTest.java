@@ -198,6 +198,11 @@ public class MainActivityReportsTest {
         long before = dispatcherCpuNanos();
         Thread.sleep(1000);
         assertTrue("waiting takes no CPU", dispatcherCpuNanos() - before < 250_000_000L);
+        // A config with empty endpoint lists is waited out the same way.
+        EntryApp.devConfig = new Gson().fromJson("{\"ktApiEndpoints\":[],\"eventApiEndpoint\":[]}", DevConfig.class);
+        before = dispatcherCpuNanos();
+        Thread.sleep(1000);
+        assertTrue("waiting on empty lists takes no CPU", dispatcherCpuNanos() - before < 250_000_000L);
 
         String base = "http://127.0.0.1:" + server.port();
         EntryApp.devConfig = new Gson().fromJson("{\"ktApiEndpoints\":[\"" + base + "/kt\"],"
