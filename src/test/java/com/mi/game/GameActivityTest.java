@@ -48,7 +48,6 @@ public class GameActivityTest {
 
     @Test
     public void homeScreenShowsBackgroundButtonsCoinsRankAndWizard() {
-        System.out.println(tree(root(), ""));
         assertNotNull(root().findViewWithTag("main_background"));
         assertTrue(((View) root().findViewWithTag("Filled.ArrowBack").getParent()).isClickable());
         assertTrue(((View) root().findViewWithTag("Outlined.Info").getParent()).isClickable());
@@ -170,25 +169,5 @@ public class GameActivityTest {
             }
         }
         return null;
-    }
-
-    private static String tree(View view, String indent) {
-        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getTag() != null) {
-            out.append(" tag=").append(view.getTag() instanceof String ? view.getTag() : view.getTag().getClass().getSimpleName());
-        }
-        if (view instanceof TextView) {
-            out.append(" text=\"").append(((TextView) view).getText()).append('"');
-        }
-        if (view.isClickable()) {
-            out.append(" clickable");
-        }
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(tree(((ViewGroup) view).getChildAt(i), indent + "  "));
-            }
-        }
-        return out.toString();
     }
 }
