@@ -1,7 +1,5 @@
 package n7;
 
-import app.widget.j_2;
-
 import android.view.View;
 import android.view.ViewParent;
 
@@ -34,7 +32,7 @@ public final class d_2 implements k_2 {
         // States 1 and 2 are refused with IllegalArgumentException; the message names them
         // DRAGGING and SETTLING.
         if (state == 1 || state == 2) {
-            throw new IllegalArgumentException(androidx.activity.e_2.b(j_2.c("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException(new StringBuilder("STATE_").append(state == 1 ? "DRAGGING" : "SETTLING").append(" should not be set externally.").toString());
         }
         Reference reference = sheetBehavior.n;
         // With no referenced view, or one already cleared, the state is applied at once through

@@ -1,7 +1,5 @@
 package app.fieldcodec;
 
-import app.widget.j_2;
-
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,7 +40,7 @@ public final class FieldDescriptor {
     }
 
     public final String toString() {
-        StringBuilder builder = j_2.c("FieldDescriptor{name=");
+        StringBuilder builder = new StringBuilder("FieldDescriptor{name=");
         builder.append(this.name);
         builder.append(", properties=");
         // Only the property values are printed, not their Class keys.

@@ -4,11 +4,11 @@ import com.example.apptempsdk.entity.PBody;
 
 import java.util.ArrayList;
 
-import k9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * An empty subclass keeps ArrayList<PBody> in its generic superclass, where it can be read at
  * runtime.
  */
-public final class PBodyListType extends a_2<ArrayList<PBody>> {
+public final class PBodyListType extends TypeToken<ArrayList<PBody>> {
 }

@@ -54,7 +54,7 @@ import com.my.tracker.MyTrackerConfig;
 
 import fa.p_2;
 
-import g9.h_2;
+import com.google.gson.Gson;
 
 import ga.i_2;
 import ga.j_2;
@@ -87,7 +87,7 @@ import u9.o_2;
 
 import ua.k_2;
 
-import xa.v_2;
+import okhttp3.OkHttpClient;
 
 public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCallback {
     public static final int STATE_INITIAL;
@@ -125,7 +125,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
     public final void reportAppInstance() {
         try {
-            h_2 gson = new h_2();
+            Gson gson = new Gson();
             String currentAppId = appId;
             EntryApp.Companion.getClass();
             DevConfig devConfig = EntryApp.devConfig;
@@ -152,7 +152,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     installId,
                     prefHValue);
 
-            String jsonBody = gson.g(instanceData);
+            String jsonBody = gson.toJson(instanceData);
 
             q_2 retried = new q_2();
             retried.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-14999536059019L), false);
@@ -573,7 +573,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         StartupCallback callback = new StartupCallback(0);
         androidx.activity.result.d_2 launcher =
                 this.s.c(
-                        a3.j_2.c("activity_rq#").append(r.getAndIncrement()).toString(),
+                        new StringBuilder("activity_rq#").append(r.getAndIncrement()).toString(),
                         this,
                         contract,
                         callback
@@ -604,15 +604,15 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             PBody newEvent = new PBody(statusName, pushId, currentTime, null, 8, null);
 
             String jsonList = getPrefsHelper().readPrefWithDefault();
-            Type typeToken = new PBodyListType().b;
+            Type typeToken = new PBodyListType().getType();
 
-            h_2 gson = new h_2();
-            Object parsed = gson.c(String.valueOf(jsonList), typeToken);
+            Gson gson = new Gson();
+            Object parsed = gson.fromJson(String.valueOf(jsonList), typeToken);
             i_2.e(parsed, StringDecoder.decode(-3334404883083L));
             ArrayList<PBody> arr = (ArrayList<PBody>) parsed;
             arr.add(newEvent);
 
-            String newJson = new h_2().g(arr);
+            String newJson = new Gson().toJson(arr);
             getPrefsHelper().putString(newJson);
             getPrefsHelper().putFlag(false);
         }
@@ -721,8 +721,8 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             try {
                 String existingJson = getPrefsHelper().readPrefWithDefault();
-                Type type = new app.tasks.PBodyListType().b;
-                Object parsed = new h_2().c(String.valueOf(existingJson), type);
+                Type type = new app.tasks.PBodyListType().getType();
+                Object parsed = new Gson().fromJson(String.valueOf(existingJson), type);
                 i_2.e(parsed, StringDecoder.decode(-7255710024331L));
                 ArrayList<PBody> arr = (ArrayList<PBody>) parsed;
 
@@ -730,13 +730,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     elem.setCt(System.currentTimeMillis());
                 }
 
-                h_2 gson = new h_2();
+                Gson gson = new Gson();
                 String pushEnvelope = getPrefsHelper().readPrefH();
                 i_2.c(pushEnvelope);
 
                 long idL = Long.parseLong(pushEnvelope);
                 NotificationEvent notifEvent = new NotificationEvent(idL, arr);
-                String wholeJson = gson.g(notifEvent);
+                String wholeJson = gson.toJson(notifEvent);
 
                 q_2 initialFlags = new q_2();
                 initialFlags.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-15025305862795L), false);
@@ -952,7 +952,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 String jsonLog = i_2.k(json, StringDecoder.decode(-8969401975435L));
                 jsonLogger.getClass();
                 AppLogger.info(jsonLog);
-                DevConfig config = (DevConfig) new h_2().b(json, DevConfig.class);
+                DevConfig config = new Gson().fromJson(json, DevConfig.class);
                 AppLogger configLogger = mainActivity.logger;
                 String configLog = i_2.k(config, StringDecoder.decode(-9068186223243L));
                 configLogger.getClass();
@@ -1145,12 +1145,12 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         StringDecoder.decode(-2715929592459L);
         String baseUrl = StringDecoder.decode(-2831893709451L);
 
-        v_2.a_2 builder = new v_2.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         i_2.f(timeUnit, "unit");
-        builder.r = ya.b_2.b(timeUnit);
-        builder.s = ya.b_2.b(timeUnit);
-        v_2 okHttpClient = new v_2(builder);
+        builder.connectTimeout(10_000L, timeUnit);
+        builder.readTimeout(10_000L, timeUnit);
+        OkHttpClient okHttpClient = builder.build();
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)

@@ -4,7 +4,7 @@ import com.example.apptempsdk.entity.PBody;
 
 import java.util.ArrayList;
 
-import k9.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public final class PBodyListType extends a_2<ArrayList<PBody>> {
+public final class PBodyListType extends TypeToken<ArrayList<PBody>> {
 }

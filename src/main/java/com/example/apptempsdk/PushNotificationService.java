@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 
 import fa.a_2;
 
-import g9.h_2;
+import com.google.gson.Gson;
 
 import ga.i_2;
 
@@ -160,17 +160,17 @@ public final class PushNotificationService extends FirebaseMessagingService {
         PBody pBody = new PBody(StatusNotification.R.toString(),
                 Long.parseLong(rID), System.currentTimeMillis());
 
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         // String.valueOf turns a null history into the text "null".
-        ArrayList<PBody> arrayList = (ArrayList<PBody>) gson.c(String.valueOf(getStorage().readPrefWithDefault()),
-               new PBodyListType().b);
+        ArrayList<PBody> arrayList = (ArrayList<PBody>) gson.fromJson(String.valueOf(getStorage().readPrefWithDefault()),
+               new PBodyListType().getType());
 
         StringDecoder.decode(-12714613457547L);
         arrayList.add(pBody);
-        h_2 gson2 = new h_2();
+        Gson gson2 = new Gson();
         // The whole list is written back with the new entry appended, and the synced flag is reset
         // to false.
-        getStorage().putString(gson2.g(arrayList));
+        getStorage().putString(gson2.toJson(arrayList));
         getStorage().putFlag(false);
     }
 }
