@@ -198,12 +198,12 @@ public final class EncryptedPrefsManager {
         }
         return installId;
     }
-    public String readPrefA() { return prefs.getString(StringDecoder.decode(-15102615274123L), null); }
-    public String readPrefB() { return prefs.getString(StringDecoder.decode(-14488434950795L), null); }
-    public String readPrefC() { return prefs.getString(StringDecoder.decode(-15119795143307L), null); }
-    public String readPrefD() { return prefs.getString(StringDecoder.decode(-15205694489227L), null); }
-    public String readPrefE() { return prefs.getString(StringDecoder.decode(-15162744816267L), null); }
-    public String readPrefH() { return prefs.getString(StringDecoder.decode(-14874982007435L), null); }
+    public String readReferrerData() { return prefs.getString(StringDecoder.decode(-15102615274123L), null); }
+    public String readSavedUrl() { return prefs.getString(StringDecoder.decode(-14488434950795L), null); }
+    public String readReferrerPayload() { return prefs.getString(StringDecoder.decode(-15119795143307L), null); }
+    public String readInstallTime() { return prefs.getString(StringDecoder.decode(-15205694489227L), null); }
+    public String readReferrerExtra() { return prefs.getString(StringDecoder.decode(-15162744816267L), null); }
+    public String readStoredId() { return prefs.getString(StringDecoder.decode(-14874982007435L), null); }
     /**
      * Returns the second decoded string when the entry is absent.
      */

@@ -137,8 +137,8 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             String storedNumber = getPrefsHelper().prefs.getString(StringDecoder.decode(-14840622269067L), null);
             Integer storedInt = storedNumber == null ? null : oa.h_2.V(storedNumber);
             String storedText = getPrefsHelper().prefs.getString(StringDecoder.decode(-14806262530699L), null);
-            String prefH = getPrefsHelper().readPrefH();
-            Long prefHValue = prefH == null ? null : oa.h_2.W(prefH);
+            String storedId = getPrefsHelper().readStoredId();
+            Long storedIdValue = storedId == null ? null : oa.h_2.W(storedId);
             i_2.e(instanceId, StringDecoder.decode(-6443961205387L));
 
             AppInstance instanceData = new AppInstance(
@@ -150,7 +150,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     trackingValue,
                     property,
                     installId,
-                    prefHValue);
+                    storedIdValue);
 
             String jsonBody = gson.toJson(instanceData);
 
@@ -285,13 +285,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String logC = StringDecoder.decode(-4025894617739L);
             logger.getClass();
-            AppLogger.info(i_2.k(getPrefsHelper().readPrefC(), logC));
+            AppLogger.info(i_2.k(getPrefsHelper().readReferrerPayload(), logC));
 
             String fbInstallRefKey = devConfig.getFbInstallReffKey();
             decryption:
             if (fbInstallRefKey != null) {
                 try {
-                    String rawJson = getPrefsHelper().readPrefC();
+                    String rawJson = getPrefsHelper().readReferrerPayload();
                     i_2.c(rawJson);
                     JSONObject encryptedJson = new JSONObject(rawJson);
 
@@ -370,7 +370,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     logger.getClass();
                     AppLogger.info(i_2.k(caught, logX));
                     EncryptedPrefsManager prefsHelper = getPrefsHelper();
-                    String rawValue = getPrefsHelper().readPrefC();
+                    String rawValue = getPrefsHelper().readReferrerPayload();
                     SharedPreferences.Editor fallbackEditor = prefsHelper.prefs.edit();
                     fallbackEditor.putString(StringDecoder.decode(-15102615274123L), rawValue);
                     fallbackEditor.apply();
@@ -379,11 +379,11 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String logA = StringDecoder.decode(-4133268800139L);
             logger.getClass();
-            AppLogger.info(i_2.k(getPrefsHelper().readPrefA(), logA));
+            AppLogger.info(i_2.k(getPrefsHelper().readReferrerData(), logA));
 
-            String prefB = getPrefsHelper().readPrefB();
-            boolean emptyB = prefB == null || prefB.length() == 0;
-            if (emptyB) {
+            String savedUrl = getPrefsHelper().readSavedUrl();
+            boolean noSavedUrl = savedUrl == null || savedUrl.length() == 0;
+            if (noSavedUrl) {
                 String offerUrlTpl = devConfig.getOfferUrl();
                 if (offerUrlTpl != null) {
                     WebView offerView = webView;
@@ -395,9 +395,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     EntryApp.Companion.getClass();
                     String urlWithTag = oa.i_2.c0(offerUrlTpl, firstPlaceholder, EntryApp.trackingValue);
                     String urlWithInstall = oa.i_2.c0(urlWithTag, StringDecoder.decode(-4262117819019L), getPrefsHelper().getOrCreateInstallId());
-                    String urlWithA = oa.i_2.c0(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readPrefA()));
-                    String urlWithE = oa.i_2.c0(urlWithA, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readPrefE()));
-                    String finalUrl = oa.i_2.c0(urlWithE, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readPrefD()));
+                    String urlWithA = oa.i_2.c0(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readReferrerData()));
+                    String urlWithE = oa.i_2.c0(urlWithA, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readReferrerExtra()));
+                    String finalUrl = oa.i_2.c0(urlWithE, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readInstallTime()));
 
                     offerView.loadUrl(finalUrl);
 
@@ -411,25 +411,25 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     i_2.l(StringDecoder.decode(-4562765529739L));
                     throw null;
                 }
-                String loadUrlStrB = String.valueOf(getPrefsHelper().readPrefB());
+                String savedUrlTemplate = String.valueOf(getPrefsHelper().readSavedUrl());
                 String firstPlaceholder = StringDecoder.decode(-4597125268107L);
                 EntryApp.Companion.getClass();
-                String loadUrlTag = oa.i_2.c0(loadUrlStrB, firstPlaceholder, EntryApp.trackingValue);
+                String loadUrlTag = oa.i_2.c0(savedUrlTemplate, firstPlaceholder, EntryApp.trackingValue);
                 String loadUrlInst = oa.i_2.c0(loadUrlTag, StringDecoder.decode(-4627190039179L), getPrefsHelper().getOrCreateInstallId());
-                String loadUrlA = oa.i_2.c0(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readPrefA()));
-                String loadUrlE = oa.i_2.c0(loadUrlA, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readPrefE()));
-                String loadUrlFinal = oa.i_2.c0(loadUrlE, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readPrefD()));
+                String loadUrlA = oa.i_2.c0(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readReferrerData()));
+                String loadUrlE = oa.i_2.c0(loadUrlA, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readReferrerExtra()));
+                String loadUrlFinal = oa.i_2.c0(loadUrlE, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readInstallTime()));
 
                 savedView.loadUrl(loadUrlFinal);
 
                 String logCurrent = StringDecoder.decode(-4816168600203L);
 
-                String paramComb = String.valueOf(getPrefsHelper().readPrefB());
+                String paramComb = String.valueOf(getPrefsHelper().readSavedUrl());
                 paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-4940722651787L), EntryApp.trackingValue);
                 paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-4970787422859L), getPrefsHelper().getOrCreateInstallId());
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5030916965003L), String.valueOf(getPrefsHelper().readPrefA()));
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5069571670667L), String.valueOf(getPrefsHelper().readPrefE()));
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5108226376331L), String.valueOf(getPrefsHelper().readPrefD()));
+                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5030916965003L), String.valueOf(getPrefsHelper().readReferrerData()));
+                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5069571670667L), String.valueOf(getPrefsHelper().readReferrerExtra()));
+                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5108226376331L), String.valueOf(getPrefsHelper().readInstallTime()));
 
                 String combined = i_2.k(paramComb, logCurrent);
                 logger.getClass();
@@ -617,8 +617,8 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             getPrefsHelper().putFlag(false);
         }
 
-        String existingPrefsC = getPrefsHelper().readPrefC();
-        boolean noReffData = existingPrefsC == null || existingPrefsC.length() == 0;
+        String existingReferrer = getPrefsHelper().readReferrerPayload();
+        boolean noReffData = existingReferrer == null || existingReferrer.length() == 0;
 
         if (noReffData) {
             InstallReferrerClient rc = InstallReferrerClient.newBuilder(this).build();
@@ -713,7 +713,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             rc.startConnection(listener);
         }
 
-        String maybePushId = getPrefsHelper().readPrefH();
+        String maybePushId = getPrefsHelper().readStoredId();
         if (maybePushId != null) {
             String loggerMsg = StringDecoder.decode(-7195580482187L);
             logger.getClass();
@@ -731,7 +731,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 }
 
                 Gson gson = new Gson();
-                String pushEnvelope = getPrefsHelper().readPrefH();
+                String pushEnvelope = getPrefsHelper().readStoredId();
                 i_2.c(pushEnvelope);
 
                 long idL = Long.parseLong(pushEnvelope);

@@ -109,7 +109,7 @@ public class MainActivityReportsTest {
         assertEquals("agent", sent.get("agent").getAsString());
         assertEquals(prefs.getOrCreateInstallId(), sent.get("installId").getAsString());
         assertEquals(5, sent.get("storedId").getAsLong());
-        assertEquals("1001", prefs.readPrefH());
+        assertEquals("1001", prefs.readStoredId());
     }
 
     @Test
@@ -120,16 +120,16 @@ public class MainActivityReportsTest {
                 + decode(-834733916811L) + "=extra";
         InstallReferrerClient.givenInstallBeginSeconds = 1700000000L;
         launch(null);
-        assertEquals(start + "data" + end.charAt(0), prefs.readPrefC());
-        assertEquals("extra", prefs.readPrefE());
-        assertEquals("1700000000", prefs.readPrefD());
+        assertEquals(start + "data" + end.charAt(0), prefs.readReferrerPayload());
+        assertEquals("extra", prefs.readReferrerExtra());
+        assertEquals("1700000000", prefs.readInstallTime());
         AppHost.runUntil(() -> posts("/kt").size() == 1, 10);
 
         prefs.prefs.edit().remove(decode(-15119795143307L)).commit();
         EntryApp.devConfig = null;
         InstallReferrerClient.givenReferrer = "?" + decode(-783194309259L) + "=nomarkers";
         launch(null);
-        assertNull(prefs.readPrefC());
+        assertNull(prefs.readReferrerPayload());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(decode(-1182626267787L))));
     }
 
@@ -156,7 +156,7 @@ public class MainActivityReportsTest {
         storeEncryptedReferrer("campaign-7");
         MainActivity activity = launch(null);
         AppHost.runUntil(() -> activity.adsShown, 10);
-        assertEquals("campaign-7", prefs.readPrefA());
+        assertEquals("campaign-7", prefs.readReferrerData());
         assertTrue(shadowOf(activity.webView).getLastLoadedUrl().contains("&a=campaign-7&"));
         AppHost.runUntil(() -> posts("/kt").size() == 1, 10);
 
@@ -165,7 +165,7 @@ public class MainActivityReportsTest {
         EntryApp.devConfig = null;
         MainActivity wrongKey = launch(null);
         AppHost.runUntil(() -> wrongKey.adsShown, 10);
-        assertNull(prefs.readPrefA());
+        assertNull(prefs.readReferrerData());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(decode(-5894205391499L))));
     }
 
