@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import y9.d_2;
+import kotlin.Unit;
 
 public abstract class c_2 implements d_2<Object> {
     private final d_2 completion;
@@ -18,7 +19,7 @@ public abstract class c_2 implements d_2<Object> {
 
     public abstract Object invokeSuspend(Object result);
 
-    public d_2<u9.o_2> create(Object value, d_2<?> completion) {
+    public d_2<Unit> create(Object value, d_2<?> completion) {
         throw new UnsupportedOperationException("create is not implemented by " + getClass().getName());
     }
 

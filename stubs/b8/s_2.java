@@ -1,21 +1,18 @@
 // Stand-in for a class of static helpers that gathers members of several libraries
-// (coroutine scope, collections, Compose, the Facebook SDK's cache folder).
+// (coroutine scope, Compose, the Facebook SDK's cache folder).
 package b8;
+
+import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
     private s_2() {
     }
 
-    // == runtime (coroutines, collections) ==
+    // == runtime (coroutines) ==
 
     /** A new scope for coroutines started from the main thread. */
     public static ua.c_2 h() {
         return new ua.c_2();
-    }
-
-    /** A map holding the one pair. */
-    public static <K, V> java.util.Map<K, V> V(u9.i_2<K, V> pair) {
-        return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 
     // == compose ==
@@ -38,12 +35,12 @@ public final class s_2 {
     }
 
     /** Updater.set: applies a property to the node being set up. */
-    public static void g0(c0.h_2 composer, Object value, fa.p_2 setter) {
+    public static void g0(c0.h_2 composer, Object value, Function2 setter) {
         composer.applyToNode(value, setter);
     }
 
     /** composableLambdaInstance. */
-    public static j0.a_2 z(int key, fa.p_2 block, boolean tracked) {
+    public static j0.a_2 z(int key, Function2 block, boolean tracked) {
         return new j0.a_2(key, block, tracked);
     }
 
@@ -65,7 +62,7 @@ public final class s_2 {
         }
         surface.setBackgroundColor((int) color);
         applier.down(surface, s.m0_2.a((defaults & 1) != 0 ? n0.h_2.a_2.a : modifier));
-        content.t(composer, 0);
+        content.invoke(composer, 0);
         applier.up();
     }
 
@@ -75,7 +72,7 @@ public final class s_2 {
     }
 
     /** rememberComposableLambda. */
-    public static j0.a_2 y(c0.h_2 composer, int key, fa.p_2 block) {
+    public static j0.a_2 y(c0.h_2 composer, int key, Function2 block) {
         return new j0.a_2(key, block, true);
     }
 

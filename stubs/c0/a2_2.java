@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: the block that runs a restartable group again.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public class a2_2 {
-    public fa.p_2 d;
+    public Function2 d;
 }

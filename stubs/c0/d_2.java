@@ -11,6 +11,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class d_2 {
     public final ViewGroup root;
@@ -139,7 +140,7 @@ public class d_2 {
                 drawn.setStroke(Math.round(border.width * dp), (int) border.brush.color);
                 inside = true;
             } else if (element instanceof c1.z) {
-                fa.l_2 handler = ((c1.z) element).onTouchEvent;
+                Function1 handler = ((c1.z) element).onTouchEvent;
                 view.setClickable(true);
                 view.setOnTouchListener((v, event) -> Boolean.TRUE.equals(handler.invoke(event)));
             }

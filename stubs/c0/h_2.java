@@ -1,6 +1,9 @@
 // Stand-in for Compose's Composer: the calls composable code makes while it runs.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface h_2 {
     /** Starts a restartable group; gives the composer that runs it. */
     i_2 r(int key);
@@ -36,7 +39,7 @@ public interface h_2 {
     boolean n();
 
     /** Creates the node started by u(). */
-    void h(fa.a_2<?> factory);
+    void h(Function0<?> factory);
 
     /** Uses the node already there. */
     void o();
@@ -57,7 +60,7 @@ public interface h_2 {
     void J0(Object value);
 
     /** Applies a property setter to the node being set up. */
-    void applyToNode(Object value, fa.p_2 setter);
+    void applyToNode(Object value, Function2 setter);
 
     /** Holds the marker for "nothing remembered yet". */
     final class a_2 {

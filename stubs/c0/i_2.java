@@ -20,6 +20,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class i_2 implements h_2 {
     /** The composer whose pass is running, if any. */
@@ -38,7 +41,7 @@ public class i_2 implements h_2 {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Set<Dialog> dialogsShown = new LinkedHashSet<>();
     private final Set<Dialog> dialogsComposed = new LinkedHashSet<>();
-    private fa.p_2 content;
+    private Function2 content;
     private Object pendingNode;
     private boolean pending;
     private boolean disposed;
@@ -50,7 +53,7 @@ public class i_2 implements h_2 {
     }
 
     /** Composes content now, and again whenever a state it read changes. */
-    public void setContent(fa.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -90,7 +93,7 @@ public class i_2 implements h_2 {
             rootGroup.enter();
             groups.push(rootGroup);
             dialogsComposed.clear();
-            content.t(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = outer;
         }
@@ -189,8 +192,8 @@ public class i_2 implements h_2 {
     }
 
     @Override
-    public void h(fa.a_2<?> factory) {
-        pendingNode = factory.g();
+    public void h(Function0<?> factory) {
+        pendingNode = factory.invoke();
     }
 
     @Override
@@ -210,14 +213,14 @@ public class i_2 implements h_2 {
     }
 
     @Override
-    public void applyToNode(Object value, fa.p_2 setter) {
-        setter.t(pendingNode, value);
+    public void applyToNode(Object value, Function2 setter) {
+        setter.invoke(pendingNode, value);
     }
 
     @Override
     public boolean C(Object value) {
         Object remembered = b0();
-        if (remembered == h_2.a_2.a || !ga.i_2.a(remembered, value)) {
+        if (remembered == h_2.a_2.a || !Intrinsics.areEqual(remembered, value)) {
             J0(value);
             return true;
         }

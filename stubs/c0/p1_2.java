@@ -4,6 +4,7 @@ package c0;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class p1_2 implements l1_2 {
     private Object value;
@@ -24,7 +25,7 @@ public class p1_2 implements l1_2 {
 
     @Override
     public void setValue(Object value) {
-        if (ga.i_2.a(this.value, value)) {
+        if (Intrinsics.areEqual(this.value, value)) {
             return;
         }
         this.value = value;

@@ -2,19 +2,22 @@
 // for its key.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class v0_2 {
     private v0_2() {
     }
 
     /** SideEffect: runs effect in this pass. */
-    public static void d(fa.a_2<?> effect, h_2 composer) {
-        effect.g();
+    public static void d(Function0<?> effect, h_2 composer) {
+        effect.invoke();
     }
 
     /** LaunchedEffect: starts block when key is new here; it takes no scope or continuation. */
-    public static void b(Object key, fa.p_2 block, h_2 composer) {
+    public static void b(Object key, Function2 block, h_2 composer) {
         if (composer.C(key)) {
-            block.t(null, null);
+            block.invoke(null, null);
         }
     }
 }

@@ -4,12 +4,13 @@ package c2;
 
 import android.app.Dialog;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static void a(fa.a_2<?> onDismiss, Object properties, j0.a_2 content, c0.h_2 composer, int changed,
+    public static void a(Function0<?> onDismiss, Object properties, j0.a_2 content, c0.h_2 composer, int changed,
             int defaults) {
         c0.d_2 applier = (c0.d_2) composer.B();
         composer.g(-2032877254);
@@ -22,7 +23,7 @@ public final class b_2 {
         window.onDismiss = onDismiss;
         window.container.removeAllViews();
         applier.enter(window.container);
-        content.t(composer, 0);
+        content.invoke(composer, 0);
         applier.up();
         composer.x();
         ((c0.i_2) composer).showDialog(window.dialog);
@@ -31,13 +32,13 @@ public final class b_2 {
     private static final class Window {
         final Dialog dialog;
         final FrameLayout container;
-        fa.a_2<?> onDismiss;
+        Function0<?> onDismiss;
 
         Window(c0.d_2 applier) {
             dialog = new Dialog(applier.context());
             container = new FrameLayout(applier.context());
             dialog.setContentView(container);
-            dialog.setOnCancelListener(d -> onDismiss.g());
+            dialog.setOnCancelListener(d -> onDismiss.invoke());
         }
     }
 }

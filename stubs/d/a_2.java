@@ -2,6 +2,8 @@
 // (coroutine results and delay, Compose layout and units).
 package d;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -23,9 +25,9 @@ public final class a_2 {
     /** Suspends the coroutine for the given milliseconds; it then resumes on its own dispatcher. */
     public static Object A(long millis, y9.d_2 continuation) {
         if (millis <= 0) {
-            return u9.o_2.a;
+            return Unit.INSTANCE;
         }
-        TIMER.schedule(() -> continuation.resumeWith(u9.o_2.a), millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TIMER.schedule(() -> continuation.resumeWith(Unit.INSTANCE), millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         return z9.a_2.COROUTINE_SUSPENDED;
     }
 

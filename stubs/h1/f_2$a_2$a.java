@@ -1,10 +1,13 @@
 // Stand-in for Compose's setter of a layout node's density.
 package h1;
 
-public final class f_2$a_2$a implements fa.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class f_2$a_2$a implements Function2 {
     @Override
-    public Object t(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((f_2) node).density = (Object) value;
-        return u9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

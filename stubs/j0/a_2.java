@@ -1,7 +1,10 @@
 // Stand-in for Compose's composable lambda: a composable block under a fixed key.
 package j0;
 
-public class a_2 implements fa.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public class a_2 implements Function2 {
     public final int key;
     /** The block: a function of (composer, changed), or of three arguments for a destination. */
     public final Object c;
@@ -15,9 +18,9 @@ public class a_2 implements fa.p_2 {
 
     /** Composes the block. */
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((c0.h_2) composer).g(key);
-        Object result = ((fa.p_2) c).t(composer, changed);
+        Object result = ((Function2) c).invoke(composer, changed);
         ((c0.h_2) composer).x();
         return result;
     }
@@ -26,6 +29,6 @@ public class a_2 implements fa.p_2 {
     public Object r(Object updater, Object composer, Object changed) {
         c0.d_2 applier = (c0.d_2) ((c0.h_2) composer).B();
         applier.modify(applier.current(), (n0.h_2) c);
-        return u9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ package navigation;
 import android.widget.FrameLayout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class NavHosting {
     private NavHosting() {
     }
 
     public static void host(nav.NavigationController navController, String startRoute, ui.UiModifier modifier,
-            Object route, functions.Fn1 builder, runtime.UiComposer composer, int changed, int defaults) {
+            Object route, Function1 builder, runtime.UiComposer composer, int changed, int defaults) {
         if (navController.destinations.isEmpty()) {
             builder.invoke(new nav.GraphBuilder(navController));
         }
@@ -26,7 +28,7 @@ public final class NavHosting {
         host.setTag(navController);
         applier.down(host, modifier);
         composer.g(current.hashCode());
-        ((functions.Fn3) navController.destinations.get(current).c).invoke(new nav.BackStackEntry(current), composer, 8);
+        ((Function3) navController.destinations.get(current).c).invoke(new nav.BackStackEntry(current), composer, 8);
         composer.x();
         applier.up();
     }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's animateValueAsState side effect: sends the target to the channel.
 package o;
 
-public final class d_2 implements fa.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class d_2 implements Function0<Object> {
     private final ra.f_2 channel;
     private final Object target;
 
@@ -11,8 +14,8 @@ public final class d_2 implements fa.a_2<Object> {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         channel.send(target);
-        return u9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

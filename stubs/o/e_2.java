@@ -2,7 +2,10 @@
 // the animatable to it at once.
 package o;
 
-public final class e_2 implements fa.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class e_2 implements Function2 {
     private final ra.f_2 channel;
     private final c_2<?> animatable;
 
@@ -12,11 +15,11 @@ public final class e_2 implements fa.p_2 {
     }
 
     @Override
-    public Object t(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         channel.receive(target -> {
             animatable.c.setValue(target);
-            return u9.o_2.a;
+            return Unit.INSTANCE;
         });
-        return u9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package pa;
 import java.util.concurrent.Executor;
 
 import aa.c_2;
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,22 +16,22 @@ public final class f_2 {
     }
 
     /** Launches the body on the dispatcher; start and the default mask are taken as given (default start). */
-    public static void a(a0_2 scope, Executor dispatcher, Object start, p_2 block, int mask) {
+    public static void a(a0_2 scope, Executor dispatcher, Object start, Function2 block, int mask) {
         run(dispatcher, scope, block, new Launched(dispatcher));
     }
 
     /** Runs the body on the dispatcher and resumes the continuation with its result (withContext). */
-    public static Object withContext(Executor dispatcher, p_2 block, d_2 continuation) {
+    public static Object withContext(Executor dispatcher, Function2 block, d_2 continuation) {
         run(dispatcher, null, block, continuation);
         return z9.a_2.COROUTINE_SUSPENDED;
     }
 
     /** Runs the body on the dispatcher; unless it suspends, its result or failure goes to the completion. */
-    private static void run(Executor dispatcher, Object scope, p_2 block, d_2 completion) {
+    private static void run(Executor dispatcher, Object scope, Function2 block, d_2 completion) {
         dispatcher.execute(() -> {
             Object outcome;
             try {
-                outcome = block.t(scope, completion);
+                outcome = block.invoke(scope, completion);
                 if (outcome == z9.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }

@@ -4,11 +4,12 @@ package ra;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private final int capacity;
     private final Deque<Object> buffer = new ArrayDeque<>();
-    private fa.l_2 receiver;
+    private Function1 receiver;
 
     public f_2(int capacity) {
         this.capacity = capacity;
@@ -25,7 +26,7 @@ public final class f_2 {
         buffer.add(value);
     }
 
-    public void receive(fa.l_2 receiver) {
+    public void receive(Function1 receiver) {
         this.receiver = receiver;
         while (!buffer.isEmpty()) {
             receiver.invoke(buffer.poll());

@@ -1,6 +1,8 @@
 // Readable name of Compose's RecomposeScope (c0.a2_2).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends c0.a2_2 {
-    public functions.Fn2 block;
+    public Function2 block;
 }

@@ -4,21 +4,22 @@ package y;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class g1_2 {
     private g1_2() {
     }
 
-    public static void a(fa.a_2<?> onClick, n0.h_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(Function0<?> onClick, n0.h_2 modifier, boolean enabled, Object interactionSource,
             j0.a_2 content, c0.h_2 composer, int changed, int defaults) {
         c0.d_2 applier = (c0.d_2) composer.B();
         FrameLayout button = new FrameLayout(applier.context());
         button.setClickable(true);
         button.setEnabled((defaults & 4) != 0 || enabled);
-        button.setOnClickListener(v -> onClick.g());
+        button.setOnClickListener(v -> onClick.invoke());
         applier.down(button, s.m0_2.b(modifier, 48));
         applier.align(button, Gravity.CENTER);
-        content.t(composer, 0);
+        content.invoke(composer, 0);
         applier.up();
     }
 }

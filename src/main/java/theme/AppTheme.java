@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.a0_2;
 import colors.ColorLocals;
 import colors.Palette;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
@@ -19,7 +19,7 @@ public final class AppTheme {
      * Hands the light or dark palette down to content. Bit 1 of defaults means darkTheme was not
      * given, so the system's night mode decides.
      */
-    public static void apply(boolean darkTheme, p_2 content, UiComposer composer, int changed, int defaults) {
+    public static void apply(boolean darkTheme, Function2 content, UiComposer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             Configuration configuration = (Configuration) composer.read(a0_2.a_5);
             darkTheme = configuration != null
@@ -27,7 +27,7 @@ public final class AppTheme {
         }
         c0.i_2 composerImpl = composer.r(-1460422839);
         Object previous = composerImpl.provide(ColorLocals.CURRENT, darkTheme ? DARK : LIGHT);
-        content.t(composerImpl, (changed >> 3) & 14);
+        content.invoke(composerImpl, (changed >> 3) & 14);
         composerImpl.provide(ColorLocals.CURRENT, previous);
         composerImpl.U();
     }

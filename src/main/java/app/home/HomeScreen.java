@@ -25,9 +25,9 @@ import com.cocojambo.zenradex.R;
 
 import f1.v_2;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.f_2;
 import h1.f_2$a_2$a;
@@ -48,11 +48,14 @@ import s.e_2;
 import s.m0_2;
 import s.z;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import w0.n_2;
 
 import y.l3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class HomeScreen {
     /**
@@ -61,7 +64,7 @@ public final class HomeScreen {
      * method re-registers itself through RestartContent.
      */
     public static void Content(final i_2 navController, h_2 composer, final int changed) {
-        ga.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0.i_2 composerImpl = composer.r(-403294819);
         composerImpl.g(1729797275);
         l0_2 storeOwner = k3.a_2.a(composerImpl);
@@ -75,7 +78,7 @@ public final class HomeScreen {
         // extras.
         if (storeOwner instanceof androidx.lifecycle.h_2) {
             extras = ((androidx.lifecycle.h_2) storeOwner).i();
-            ga.i_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = j3.a_2.a_3.b;
         }
@@ -106,22 +109,22 @@ public final class HomeScreen {
             // The dismiss callback is rebuilt only when showDialog differs or nothing is cached;
             // otherwise the stored instance is reused.
             if (stateChanged || onDismiss == empty) {
-                final class DismissDialog extends j_2 implements fa.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     public DismissDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object g() {
+                    public final Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new DismissDialog();
                 composerImpl.J0(onDismiss);
             }
             composerImpl.R(false);
-            c2.b_2.a((fa.a_2) onDismiss, null, HomeScreenPreviews.previewContent, composerImpl, 384, 2);
+            c2.b_2.a((Function0) onDismiss, null, HomeScreenPreviews.previewContent, composerImpl, 384, 2);
         }
         composerImpl.R(false);
         n0.h_2.a_2 modifier = n0.h_2.a_2.a;
@@ -218,16 +221,16 @@ public final class HomeScreen {
             backIcon = iconBuilder.d();
             c6.a_2.B = backIcon;
         }
-        final class GoBack extends j_2 implements fa.a_2 {
+        final class GoBack extends Lambda implements Function0 {
             public GoBack() {
                 super(0);
             }
 
             @Override
-            public final Object g() {
+            public final Object invoke() {
                 // Back as the system back button does it, through the activity that hosts the screen.
                 ((android.app.Activity) navController.context).onBackPressed();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         BorderedIconButtonKt.BorderedIconButton(backIcon, 0L, new GoBack(), composerImpl, 0, 2);
@@ -288,15 +291,15 @@ public final class HomeScreen {
         boolean stateChanged = composerImpl.C(showDialog);
         Object onShowDialog = composerImpl.b0();
         if (stateChanged || onShowDialog == empty) {
-            final class OpenDialog extends j_2 implements fa.a_2 {
+            final class OpenDialog extends Lambda implements Function0 {
                 public OpenDialog() {
                     super(0);
                 }
 
                 @Override
-                public final Object g() {
+                public final Object invoke() {
                     showDialog.setValue(Boolean.TRUE);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onShowDialog = new OpenDialog();
@@ -304,7 +307,7 @@ public final class HomeScreen {
         }
         composerImpl.R(false);
         // This sets the flag to true; the dialog branch above then shows on the next pass.
-        BorderedIconButtonKt.BorderedIconButton(infoIcon, 0L, (fa.a_2) onShowDialog, composerImpl, 0, 2);
+        BorderedIconButtonKt.BorderedIconButton(infoIcon, 0L, (Function0) onShowDialog, composerImpl, 0, 2);
         // This five-call close sequence matches the opens of the top-bar row. The same pattern
         // ends each layout below.
         composerImpl.R(false);
@@ -397,27 +400,27 @@ public final class HomeScreen {
         Object onPress = composerImpl.b0();
         // The press callback is rebuilt only when the model differs or nothing is cached.
         if (modelChanged || onPress == empty) {
-            final class AddRandomCoins extends j_2 implements fa.a_2 {
+            final class AddRandomCoins extends Lambda implements Function0 {
                 public AddRandomCoins() {
                     super(0);
                 }
 
                 @Override
-                public final Object g() {
+                public final Object invoke() {
                     HomeViewModel target = model;
                     int current = ((Number) target.coins.getValue()).intValue();
                     // Int addition wraps past Integer.MAX_VALUE to a negative total, which the
                     // bands above map to r3.
-                    int updated = ja.c_2.a.b() + current;
+                    int updated = Random.Default.nextInt() + current;
                     target.coins.setValue(updated);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onPress = new AddRandomCoins();
             composerImpl.J0(onPress);
         }
         composerImpl.R(false);
-        PressScaleButtonKt.PressScaleButton(rankImage, (fa.a_2) onPress, composerImpl, 0);
+        PressScaleButtonKt.PressScaleButton(rankImage, (Function0) onPress, composerImpl, 0);
         composerImpl.R(false);
         composerImpl.R(false);
         composerImpl.R(true);
@@ -427,7 +430,7 @@ public final class HomeScreen {
         // The wizard is 150 in size and aligned to the bottom start of the centered box.
         n0.h_2 wizardModifier = m0_2.b(modifier, 150);
         n0.b_2 bottomStart = n0.a_2.a_3.d;
-        ga.i_2.f(wizardModifier, "<this>");
+        Intrinsics.checkNotNullParameter(wizardModifier, "<this>");
         g1_2$a inspectorInfo = g1_2.a_5;
         z0_2.a(wizardPainter, null, wizardModifier.x(new s.d_2(bottomStart)), null, null, 0.0F, null, composerImpl, 56,
                 120);
@@ -440,19 +443,19 @@ public final class HomeScreen {
         // A scope is returned only when this pass can be restarted. It stores RestartContent,
         // which calls Content again with the same navController.
         if (scope != null) {
-            final class RestartContent extends j_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 public RestartContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest bit on every re-entry; the changedArg passed to
                     // the restart is not used.
                     HomeScreen.Content(navController, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();

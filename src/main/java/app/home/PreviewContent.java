@@ -4,16 +4,16 @@ import app.zenradex.ui.ZenraDexScreenKt;
 
 import c0.h_2;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import u9.o_2;
+import kotlin.Unit;
 
 /**
  * Single shared instance that draws ZenraDexScreen from a composer and its change flags.
  */
-public final class PreviewContent extends j_2 implements p_2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent instance = new PreviewContent();
 
     public PreviewContent() {
@@ -21,7 +21,7 @@ public final class PreviewContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.v()) {
@@ -29,6 +29,6 @@ public final class PreviewContent extends j_2 implements p_2 {
         } else {
             ZenraDexScreenKt.ZenraDexScreen(composer, 0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.a0_2;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -27,9 +27,9 @@ import ui.UiModifier;
 
 import util.ComposeUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class AppContentLambda extends ArityLambda implements Fn2 {
+public final class AppContentLambda extends Lambda implements Function2 {
     public static final AppContentLambda INSTANCE = new AppContentLambda();
 
     public AppContentLambda() {
@@ -62,6 +62,6 @@ public final class AppContentLambda extends ArityLambda implements Fn2 {
             // The nav host gets the remembered controller and fills all available space.
             AppNavHost.setupNavHost(navController, SizeModifiers.fillMax(UiModifier.Empty.INSTANCE), composer, 56, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.screens;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graph.GraphRoutes;
 
 import image.Images;
 
-import internal.ArityLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ImageScale;
 
@@ -27,7 +27,7 @@ import ui.UiModifier;
 
 import util.ComposeUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class AppNavHost {
     public static final void setupNavHost(
@@ -36,7 +36,7 @@ public final class AppNavHost {
             UiComposer composer,
             int changed,
             int defaults) {
-        Checks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         UiComposerImpl composerImpl = composer.startRestartGroup(833119686);
         // Bit 2 of defaults means no modifier was supplied, so the empty modifier stands in.
         if ((defaults & 2) != 0) {
@@ -50,7 +50,7 @@ public final class AppNavHost {
                 null, null, null, ImageScale.Presets.DEFAULT_SCALE, 0.0F,
                 null, composerImpl, 24632, 108);
         // Registers the Home and Game destinations.
-        final class GraphBuilderLambda extends ArityLambda implements Fn1 {
+        final class GraphBuilderLambda extends Lambda implements Function1 {
             public GraphBuilderLambda() {
                 super(1);
             }
@@ -58,12 +58,12 @@ public final class AppNavHost {
             @Override
             public final Object invoke(Object builderObj) {
                 GraphBuilder graphBuilder = (GraphBuilder) builderObj;
-                Checks.checkParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Route strings are the enum constant names, and Home is also the start
                 // destination passed below.
                 GraphRoutes.composable(graphBuilder, Screen.Home.name(), ComposeUtils.composableLambda(-985532057, new HomeScreenContent(navController), true));
                 GraphRoutes.composable(graphBuilder, Screen.Game.name(), ComposeUtils.composableLambda(-985531953, new GameScreenContent(navController), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Bits of changed are shifted into the host's flag slot. For example, changed 56 gives
@@ -75,7 +75,7 @@ public final class AppNavHost {
             // applying the default again.
             UiModifier currentModifier = modifier;
             // Runs this function again when the scope is recomposed.
-            final class RestartLambda extends ArityLambda implements Fn2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -86,7 +86,7 @@ public final class AppNavHost {
                     ((Number) changedObj).intValue();
                     // The restart keeps the same defaults and sets bit 1 of changed.
                     AppNavHost.setupNavHost(navController, currentModifier, restartComposer, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.block = new RestartLambda();

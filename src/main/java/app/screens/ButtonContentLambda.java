@@ -3,9 +3,9 @@ package app.screens;
 import colors.ColorLocals;
 import colors.Palette;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Surfaces;
 
@@ -15,9 +15,9 @@ import sizing.SizeModifiers;
 
 import ui.UiModifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class ButtonContentLambda extends ArityLambda implements Fn2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {
@@ -45,6 +45,6 @@ public final class ButtonContentLambda extends ArityLambda implements Fn2 {
                     1572870,
                     58);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.screens;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import game.GameScreen;
 
-import internal.ArityLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
 import nav.NavigationController;
 
 import runtime.UiComposer;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class GameScreenContent extends ArityLambda implements Fn3 {
+public final class GameScreenContent extends Lambda implements Function3 {
     public final NavigationController navController;
 
     public GameScreenContent(NavigationController navController) {
@@ -29,8 +29,8 @@ public final class GameScreenContent extends ArityLambda implements Fn3 {
         ((Number) changedObj).intValue();
         // The back stack entry is only null-checked, and the changed flags are ignored. The screen
         // always uses the controller captured at construction.
-        Checks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         GameScreen.Content(this.navController, composer, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

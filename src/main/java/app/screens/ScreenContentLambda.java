@@ -1,16 +1,16 @@
 package app.screens;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
 import theme.AppTheme;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class ScreenContentLambda extends ArityLambda implements Fn2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     public ScreenContentLambda() {
@@ -30,6 +30,6 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
             AppTheme.apply(
                     false, ComposableHolder.buttonContent, composer, 48, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,11 @@ import java.util.Objects;
 
 import app.logging.AppLogger;
 
-import oa.m_2;
+import kotlin.text.StringsKt;
 
 import app.strings.StringDecoder;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Reports WebView navigation to the listener, hands some URLs to other apps, and loads the rest
@@ -46,7 +48,7 @@ public final class CustomWebViewClient extends WebViewClient {
         String headerName = StringDecoder.decode(-15656666055307L);
         String headerValue = StringDecoder.decode(-15729680499339L);
         // These headers go only with loads this client starts itself in shouldOverrideUrlLoading.
-        this.headers = s_2.V(new u9.i_2<>(headerName, headerValue));
+        this.headers = MapsKt.mapOf(new Pair<>(headerName, headerValue));
         new ArrayList<>();
     }
     @Override
@@ -86,13 +88,13 @@ public final class CustomWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean result = false;
         if (url == null) return result;
-        if (m_2.h0(url, StringDecoder.decode(-15957313766027L))) {
+        if (StringsKt.contains(url, StringDecoder.decode(-15957313766027L), false)) {
             try {
                 listener.onDeepLink(Uri.parse(url));
             } catch (Throwable th) {
                 d.a_2.x(th);
             }
-        } else if (!oa.i_2.e0(url, StringDecoder.decode(-16240781607563L), false) && !oa.i_2.e0(url, StringDecoder.decode(-16275141345931L), false)) {
+        } else if (!StringsKt.startsWith(url, StringDecoder.decode(-16240781607563L), false) && !StringsKt.startsWith(url, StringDecoder.decode(-16275141345931L), false)) {
             try {
                 view.getContext().startActivity(new Intent(StringDecoder.decode(-16313796051595L), Uri.parse(url)));
             } catch (Exception e) {

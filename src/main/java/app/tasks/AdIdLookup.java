@@ -6,16 +6,17 @@ import aa.i_2;
 import com.example.apptempsdk.EntryApp;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import pa.a0_2;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import y9.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2(c = "com.example.apptempsdk.EntryApp$getAdId$2", f = "EntryApp.kt", l = {}, m = "invokeSuspend")
-public final class AdIdLookup extends i_2 implements p_2 {
+public final class AdIdLookup extends i_2 implements Function2 {
     public final EntryApp app;
 
     public AdIdLookup(EntryApp entryApp, d_2<? super AdIdLookup> completion) {
@@ -24,8 +25,8 @@ public final class AdIdLookup extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> create(Object obj, d_2<?> completion) {
-        return (d_2<o_2>) (d_2) new AdIdLookup(this.app, (d_2) completion);
+    public final d_2<Unit> create(Object obj, d_2<?> completion) {
+        return (d_2<Unit>) (d_2) new AdIdLookup(this.app, (d_2) completion);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class AdIdLookup extends i_2 implements p_2 {
             // Called on the main thread this lookup throws, and the catch below then returns the
             // time fallback instead.
             String id = AdvertisingIdClient.getAdvertisingIdInfo(this.app.getApplicationContext()).getId();
-            ga.i_2.c(id);
+            Intrinsics.checkNotNull(id);
             return id;
         } catch (Exception e) {
             // Falls back to the current time when no advertising id can be read.
@@ -45,9 +46,9 @@ public final class AdIdLookup extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given scope and completion, then runs it once with the
         // unit value.
-        return ((AdIdLookup) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+        return ((AdIdLookup) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

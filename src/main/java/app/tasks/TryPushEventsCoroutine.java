@@ -7,9 +7,9 @@ import com.example.apptempsdk.EntryApp;
 import com.example.apptempsdk.MainActivity;
 import com.example.apptempsdk.entity.DevConfig;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.q_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 
@@ -17,13 +17,13 @@ import pa.a0_2;
 
 import app.strings.StringDecoder;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import y9.d_2;
 
 @e_2(c = "com.example.apptempsdk.MainActivity$tryToPushEvents$1", f = "MainActivity.kt", l = {490, 500}, m = "invokeSuspend")
-public final class TryPushEventsCoroutine extends i_2 implements p_2 {
-    public final q_2 $flag;
+public final class TryPushEventsCoroutine extends i_2 implements Function2 {
+    public final Ref.BooleanRef $flag;
     public final MainActivity this$0;
     public MainActivity activity;
     public String currentId;
@@ -32,7 +32,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
     public Object p$;
     public final String requestId;
 
-    public TryPushEventsCoroutine(MainActivity mainActivity, String str, d_2 completion, q_2 flag) {
+    public TryPushEventsCoroutine(MainActivity mainActivity, String str, d_2 completion, Ref.BooleanRef flag) {
         super(2, completion);
         this.$flag = flag;
         this.this$0 = mainActivity;
@@ -40,11 +40,11 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> create(Object obj, d_2<?> completion) {
-        q_2 flag = this.$flag;
+    public final d_2<Unit> create(Object obj, d_2<?> completion) {
+        Ref.BooleanRef flag = this.$flag;
         TryPushEventsCoroutine tryPushEventsCoroutine = new TryPushEventsCoroutine(this.this$0, this.requestId, completion, flag);
         tryPushEventsCoroutine.p$ = obj;
-        return (d_2<o_2>) (d_2) tryPushEventsCoroutine;
+        return (d_2<Unit>) (d_2) tryPushEventsCoroutine;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
         // Label 0 is a fresh start. Label 1 resumes after a post, label 2 after the ten-second
         // pause, and label 3 after a pause while waiting for the config.
         int currentLabel = this.label;
-        q_2 flag;
+        Ref.BooleanRef flag;
         MainActivity mainActivity;
         String id;
         Iterator it = null;
@@ -67,8 +67,8 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
             // Waits until the config offers event endpoints; stops once the flag is set.
             while (it == null) {
                 // Checked on every pass so that setting the flag from elsewhere ends the wait.
-                if (flag.a) {
-                    return o_2.a;
+                if (flag.element) {
+                    return Unit.INSTANCE;
                 }
                 DevConfig devConfig = EntryApp.devConfig;
                 if (devConfig == null) {
@@ -91,7 +91,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
             id = this.currentId;
             mainActivity = this.activity;
             // While suspended, p$ holds the flag rather than the scope.
-            flag = (q_2) this.p$;
+            flag = (Ref.BooleanRef) this.p$;
             d.a_2.j0(obj);
             if (currentLabel == 1) {
                 // A false result from the post goes straight to the pause before the next
@@ -119,8 +119,8 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
             if (it == null || !it.hasNext()) {
                 it = null;
                 while (it == null) {
-                    if (flag.a) {
-                        return o_2.a;
+                    if (flag.element) {
+                        return Unit.INSTANCE;
                     }
                     DevConfig devConfig = EntryApp.devConfig;
                     if (devConfig == null) {
@@ -164,17 +164,17 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
                 return suspended;
             }
         }
-        // Only reached after a successful post, so flag.a becomes true.
-        flag.a = booleanValue;
+        // Only reached after a successful post, so flag.element becomes true.
+        flag.element = booleanValue;
         int flags = MainActivity.STATE_INITIAL;
         // The event state and the sent marker are stored only after a successful post.
         mainActivity.getPrefsHelper().putString(StringDecoder.decode(-1822576394891L));
         mainActivity.getPrefsHelper().putFlag(true);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Saves the state and pauses for a second before the config is read again; resumes at label 3. */
-    private Object pauseForConfig(q_2 flag, MainActivity mainActivity, String id) {
+    private Object pauseForConfig(Ref.BooleanRef flag, MainActivity mainActivity, String id) {
         this.p$ = flag;
         this.activity = mainActivity;
         this.currentId = id;
@@ -184,7 +184,7 @@ public final class TryPushEventsCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
-        return ((TryPushEventsCoroutine) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TryPushEventsCoroutine) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

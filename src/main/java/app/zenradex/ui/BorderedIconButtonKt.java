@@ -8,10 +8,10 @@ import b8.s_2;
 import c0.a2_2;
 import c0.h_2;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.i_2;
-import ga.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.g_2;
 
@@ -20,18 +20,19 @@ import s0.l0_2;
 
 import theme.AppColors;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import v.e_2;
 import v.f_2;
 
 import y.h1_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BorderedIconButtonKt {
-    public static final void BorderedIconButton(w0.c_2 icon, long color, fa.a_2<o_2> onClick, h_2 parentComposer, int changed, int defaults) {
+    public static final void BorderedIconButton(w0.c_2 icon, long color, Function0<Unit> onClick, h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        i_2.f(icon, "icon");
-        i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.i_2 composer = parentComposer.r(-419490515);
         // Each argument owns a slot shifted three bits per position (masks 14, 112, 896); a
         // default fills it with 6, 48 or 384.
@@ -65,24 +66,24 @@ public final class BorderedIconButtonKt {
             e_2 shape = f_2.a;
             n0.h_2 backgroundModifier = d.a_2.p(s_2.w(companion, shape), color, d0_2.a);
             long borderColor = s0.s_2.b;
-            i_2.f(backgroundModifier, "$this$border");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
             l0_2 borderBrush = new l0_2(borderColor);
             g1_2$a noInspectorInfo = g1_2.a_5;
             int iconFlags = dirty;
-            final class IconContent extends j_2 implements p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     h_2 innerComposer = (h_2) obj;
                     if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && innerComposer.v()) {
                         innerComposer.f();
                     } else {
                         h1_2.b(icon, null, null, 0L, innerComposer, iconFlags & 14 | 48, 12);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // (dirty >> 6) & 14 moves onClick's slot into the first position, so 256 becomes 4.
@@ -92,19 +93,19 @@ public final class BorderedIconButtonKt {
         if (scope != null) {
             long lastColor = color;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends j_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     h_2 innerComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, which mask 731 keeps but 146 lacks, so the restarted
                     // call never skips.
                     BorderedIconButtonKt.BorderedIconButton(icon, lastColor, onClick, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -18,9 +18,9 @@ import c0.n2_2;
 
 import f1.v_2;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.f_2;
 import h1.w_2$a;
@@ -31,11 +31,12 @@ import s.c_2$f;
 import s.k_2;
 import s.m0_2;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import y.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InfoContentLambda extends j_2 implements p_2 {
+public final class InfoContentLambda extends Lambda implements Function2 {
     /**
      * Holds no state, so this single instance serves every composition.
      */
@@ -46,7 +47,7 @@ public final class InfoContentLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // Skips when the flags under mask 11 equal 2 and the composer allows it.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.v()) {
@@ -93,9 +94,9 @@ public final class InfoContentLambda extends j_2 implements p_2 {
             e0_2$b composerCompanion = e0_2.a_5;
             composer.s(a0_2.a_5);
             Resources resources = ((Context) composer.s(a0_2.b_4)).getResources();
-            ga.i_2.e(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             String string = resources.getString(com.cocojambo.zenradex.R.string.info);
-            ga.i_2.e(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             l3_2.b(string, c6.a_2.e0(companion, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
             // These closing calls must stay balanced with the groups opened above, innermost
             // first; adding or removing one breaks the pairing.
@@ -105,6 +106,6 @@ public final class InfoContentLambda extends j_2 implements p_2 {
             composer.x();
             composer.x();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import c0.v0_2;
 
 import c1.z;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.i_2;
-import ga.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.g_2;
 
@@ -34,12 +34,14 @@ import o.z0_2;
 
 import s.m0_2;
 
-import u9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PressScaleButtonKt {
-    public static final void PressScaleButton(int drawable, fa.a_2<o_2> onClick, h_2 parentComposer, int changed) {
+    public static final void PressScaleButton(int drawable, Function0<Unit> onClick, h_2 parentComposer, int changed) {
         int dirty = changed;
-        i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.i_2 composer = parentComposer.r(-1492879632);
         // drawable uses the slot under mask 14 and onClick the slot under mask 112.
         if ((changed & 14) == 0) {
@@ -82,7 +84,7 @@ public final class PressScaleButtonKt {
             Float targetValue = targetScale;
             z0_2 typeConverter = a1_2.a_5;
             Float visibilityThreshold = 0.01f;
-            i_2.f(typeConverter, "typeConverter");
+            Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
             composer.g(-1994373980);
             composer.g(-492369756);
             Object animatableCache = composer.b0();
@@ -99,7 +101,7 @@ public final class PressScaleButtonKt {
             // and the 0.01 threshold.
             if (visibilityThreshold != null && animationSpec instanceof j0_2) {
                 j0_2 springSpec = (j0_2) animationSpec;
-                if (!i_2.a(springSpec.c, visibilityThreshold)) {
+                if (!Intrinsics.areEqual(springSpec.c, visibilityThreshold)) {
                     float dampingRatio = springSpec.a;
                     float stiffness = springSpec.b;
                     animationSpec = new j0_2<>(dampingRatio, stiffness, visibilityThreshold);
@@ -134,7 +136,7 @@ public final class PressScaleButtonKt {
             Object touchCache = composer.b0();
             if (invalid || touchCache == empty) {
                 // Marks the button pressed on touch down; clicks and releases it on touch up.
-                final class PressHandler extends j_2 implements fa.l_2 {
+                final class PressHandler extends Lambda implements Function1 {
                     public PressHandler() {
                         super(1);
                     }
@@ -142,14 +144,14 @@ public final class PressScaleButtonKt {
                     @Override
                     public final Object invoke(Object obj) {
                         MotionEvent motionEvent = (MotionEvent) obj;
-                        i_2.f(motionEvent, "it");
+                        Intrinsics.checkNotNullParameter(motionEvent, "it");
                         int action = motionEvent.getAction();
                         // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL; a cancel
                         // releases without a click, and move and other actions leave pressed as it is.
                         if (action == 0) {
                             pressed.setValue(Boolean.TRUE);
                         } else if (action == 1) {
-                            onClick.g();
+                            onClick.invoke();
                             pressed.setValue(Boolean.FALSE);
                         } else if (action == 3) {
                             pressed.setValue(Boolean.FALSE);
@@ -162,28 +164,28 @@ public final class PressScaleButtonKt {
                 composer.J0(touchCache);
             }
             composer.R(false);
-            fa.l_2 onTouchEvent = (fa.l_2) touchCache;
-            i_2.f(scaledModifier, "<this>");
-            i_2.f(onTouchEvent, "onTouchEvent");
+            Function1 onTouchEvent = (Function1) touchCache;
+            Intrinsics.checkNotNullParameter(scaledModifier, "<this>");
+            Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
             g1_2$a noInspectorInfo = g1_2.a_5;
             p.z0_2.a(painter, null, g_2.a(scaledModifier, new z(onTouchEvent)), null, null, 0.0f, null, composer, 56, 120);
         }
         a2_2 scope = composer.U();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends j_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     h_2 innerComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, which mask 91 keeps but 18 lacks, so the restarted
                     // call never skips.
                     PressScaleButtonKt.PressScaleButton(drawable, onClick, innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

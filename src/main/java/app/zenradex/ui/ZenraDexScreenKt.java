@@ -6,11 +6,11 @@ import c0.a2_2;
 import c0.h_2;
 import c0.i_2;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import u9.o_2;
+import kotlin.Unit;
 
 public final class ZenraDexScreenKt {
     public static final void ZenraDexScreen(h_2 parentComposer, int changed) {
@@ -24,18 +24,18 @@ public final class ZenraDexScreenKt {
         a2_2 scope = composer.U();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends j_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     h_2 innerComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 is never 0, so a restarted call always runs the body.
                     ZenraDexScreenKt.ZenraDexScreen(innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -11,11 +11,11 @@ import b8.s_2;
 
 import com.example.apptempsdk.entity.DevConfig;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import pa.k0_2;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import y9.d_2;
 
@@ -76,7 +76,7 @@ public final class EntryApp extends Application {
     }
 
     /** Fills trackingValue from getAdId. */
-    private static final class TrackingValueLoader extends aa.i_2 implements p_2 {
+    private static final class TrackingValueLoader extends aa.i_2 implements Function2 {
         private final EntryApp app;
         private int label;
 
@@ -98,12 +98,12 @@ public final class EntryApp extends Application {
                 d.a_2.j0(result);
             }
             trackingValue = (String) result;
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object t(Object scope, Object completion) {
-            return new TrackingValueLoader(app, (d_2) completion).invokeSuspend(o_2.a);
+        public Object invoke(Object scope, Object completion) {
+            return new TrackingValueLoader(app, (d_2) completion).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

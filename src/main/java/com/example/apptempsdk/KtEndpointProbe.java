@@ -11,31 +11,32 @@ import app.strings.StringDecoder;
 
 import com.example.apptempsdk.entity.DevConfig;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.q_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import pa.a0_2;
 
-import u9.o_2;
+import kotlin.Unit;
 
 import y9.d_2;
 
 import z9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2(c = "com.example.apptempsdk.MainActivity$initKTrack$1", f = "MainActivity.kt", l = 436, m = "invokeSuspend")
-public final class KtEndpointProbe extends i_2 implements p_2 {
-    public q_2 flagHolder;
+public final class KtEndpointProbe extends i_2 implements Function2 {
+    public Ref.BooleanRef flagHolder;
     public String query;
     public Iterator endpointIterator;
     public int label;
     public Object activity;
     public final MainActivity this$0;
 
-    public final q_2 initialFlags;
+    public final Ref.BooleanRef initialFlags;
 
     public final String initialPayload;
 
@@ -43,7 +44,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
             MainActivity mainActivity,
             String payload,
             d_2 completion,
-            q_2 flags) {
+            Ref.BooleanRef flags) {
         super(2, completion);
         this.this$0 = mainActivity;
         this.initialFlags = flags;
@@ -51,15 +52,15 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> create(
+    public final d_2<Unit> create(
             Object obj,
             d_2<?> completion
     ) {
         MainActivity mainActivity = this.this$0;
-        q_2 flags = this.initialFlags;
+        Ref.BooleanRef flags = this.initialFlags;
         KtEndpointProbe ktEndpointProbe = new KtEndpointProbe(mainActivity, this.initialPayload, completion, flags);
         ktEndpointProbe.activity = obj;
-        return (d_2<o_2>) (d_2) ktEndpointProbe;
+        return (d_2<Unit>) (d_2) ktEndpointProbe;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         MainActivity outerActivity;
-        q_2 flagHolder;
+        Ref.BooleanRef flagHolder;
         boolean sent;
         found:
         {
@@ -98,7 +99,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                         break;
                     }
                     String endpoint = (String) iterator.next();
-                    ga.i_2.e(payloadQuery, StringDecoder.decode(-242028429963L));
+                    Intrinsics.checkNotNullExpressionValue(payloadQuery, StringDecoder.decode(-242028429963L));
                     this.activity = outerActivity;
                     this.flagHolder = flagHolder;
                     this.query = payloadQuery;
@@ -127,14 +128,14 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                         endpointCount = ktApiEndpoints.size();
                     }
                 }
-                String countLog = ga.i_2.k(new Integer(endpointCount), countPrefix);
+                String countLog = Intrinsics.stringPlus(countPrefix, new Integer(endpointCount));
                 appLogger.getClass();
                 AppLogger.info(countLog);
             }
             // Keeps cycling through the configured endpoints until one accepts the payload.
             retry:
             while (true) {
-                if (!flagHolder.a) {
+                if (!flagHolder.element) {
                     EntryApp.Companion.getClass();
                     DevConfig currentConfig = EntryApp.devConfig;
                     // Until the config and a nonempty endpoint list are loaded, this pauses
@@ -158,7 +159,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                             continue retry;
                         }
                         String endpoint = (String) iterator.next();
-                        ga.i_2.e(payloadQuery, StringDecoder.decode(-242028429963L));
+                        Intrinsics.checkNotNullExpressionValue(payloadQuery, StringDecoder.decode(-242028429963L));
                         this.activity = outerActivity;
                         this.flagHolder = flagHolder;
                         this.query = payloadQuery;
@@ -172,18 +173,18 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
                     } while (!sent);
                     break;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        flagHolder.a = sent;
+        flagHolder.element = sent;
         SharedPreferences.Editor editor = outerActivity.getPrefsHelper().prefs.edit();
         editor.putBoolean(StringDecoder.decode(-14999536059019L), true);
         editor.apply();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Saves the state and pauses for a second before the config is read again; resumes at label 2. */
-    private Object pauseForConfig(MainActivity activity, q_2 flags, String payload) {
+    private Object pauseForConfig(MainActivity activity, Ref.BooleanRef flags, String payload) {
         this.activity = activity;
         this.flagHolder = flags;
         this.query = payload;
@@ -192,7 +193,7 @@ public final class KtEndpointProbe extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object t(Object scope, Object completion) {
-        return ((KtEndpointProbe) (Object) create((a0_2) scope, (d_2) completion)).invokeSuspend(o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((KtEndpointProbe) (Object) create((a0_2) scope, (d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

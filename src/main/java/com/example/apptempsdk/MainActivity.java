@@ -52,13 +52,13 @@ import com.mi.game.GameActivity;
 import com.my.tracker.MyTracker;
 import com.my.tracker.MyTrackerConfig;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.gson.Gson;
 
-import ga.i_2;
-import ga.j_2;
-import ga.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import oa.m_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -81,13 +81,15 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import u9.f_2;
-import u9.l_2;
-import u9.o_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import ua.k_2;
 
 import okhttp3.OkHttpClient;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCallback {
     public static final int STATE_INITIAL;
@@ -101,18 +103,18 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
     public InstallReferrerClient referrerClient;
     public boolean adsShown;
 
-    public final l_2 lazyPrefs = f_2.b(new PrefsFactory());
+    public final Lazy lazyPrefs = LazyKt.lazy(new PrefsFactory());
 
     // Lazily creates the preferences helper on first access.
-    private final class PrefsFactory extends j_2 implements fa.a_2 {
+    private final class PrefsFactory extends Lambda implements Function0 {
         PrefsFactory() {
             super(0);
         }
 
         @Override
-        public final Object g() {
+        public final Object invoke() {
             Context applicationContext = MainActivity.this.getApplicationContext();
-            i_2.e(applicationContext, StringDecoder.decode(-1685137441419L));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(-1685137441419L));
             return new EncryptedPrefsManager(applicationContext);
         }
     }
@@ -135,11 +137,11 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             String property = System.getProperty(StringDecoder.decode(-6396716565131L));
             String installId = getPrefsHelper().getOrCreateInstallId();
             String storedNumber = getPrefsHelper().prefs.getString(StringDecoder.decode(-14840622269067L), null);
-            Integer storedInt = storedNumber == null ? null : oa.h_2.V(storedNumber);
+            Integer storedInt = storedNumber == null ? null : StringsKt.toIntOrNull(storedNumber);
             String storedText = getPrefsHelper().prefs.getString(StringDecoder.decode(-14806262530699L), null);
             String storedId = getPrefsHelper().readStoredId();
-            Long storedIdValue = storedId == null ? null : oa.h_2.W(storedId);
-            i_2.e(instanceId, StringDecoder.decode(-6443961205387L));
+            Long storedIdValue = storedId == null ? null : StringsKt.toLongOrNull(storedId);
+            Intrinsics.checkNotNullExpressionValue(instanceId, StringDecoder.decode(-6443961205387L));
 
             AppInstance instanceData = new AppInstance(
                     currentAppId,
@@ -154,11 +156,11 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String jsonBody = gson.toJson(instanceData);
 
-            q_2 retried = new q_2();
-            retried.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-14999536059019L), false);
+            Ref.BooleanRef retried = new Ref.BooleanRef();
+            retried.element = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-14999536059019L), false);
             String log = StringDecoder.decode(-6589990093451L);
             logger.getClass();
-            AppLogger.info(i_2.k(jsonBody, log));
+            AppLogger.info(Intrinsics.stringPlus(log, jsonBody));
 
             pa.f_2.a(s_2.h(), k0_2.b, null, new KtEndpointProbe(MainActivity.this, jsonBody, null, retried), 2);
         } catch (Exception e) {
@@ -189,7 +191,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             ) {
                 androidx.activity.result.d_2 perm = permissionLauncher;
                 if (perm == null) {
-                    i_2.l(StringDecoder.decode(-9781150794379L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-9781150794379L));
                     throw null;
                 }
                 perm.t(StringDecoder.decode(-9892819944075L));
@@ -244,13 +246,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                         }
                     }
 
-                    i_2.f(fbAppIdStr, "applicationId");
+                    Intrinsics.checkNotNullParameter(fbAppIdStr, "applicationId");
                     p4.v_2.a(fbAppIdStr, "applicationId");
                     b4.q_2.d_4 = fbAppIdStr;
                     b4.q_2.f = fbClientTokenStr;
 
                     Context appContext = getApplicationContext();
-                    i_2.e(appContext, StringDecoder.decode(-5219895526027L));
+                    Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(-5219895526027L));
 
                     synchronized (b4.q_2.class) {
                         b4.q_2.j(appContext);
@@ -258,7 +260,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     b4.q_2.k(true);
 
                     Application app = getApplication();
-                    i_2.e(app, StringDecoder.decode(-5301499904651L));
+                    Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(-5301499904651L));
 
                     ScheduledThreadPoolExecutor executor = c4.k_2.c;
                     c4.k_2.a_2.b(null, app);
@@ -285,14 +287,14 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String logC = StringDecoder.decode(-4025894617739L);
             logger.getClass();
-            AppLogger.info(i_2.k(getPrefsHelper().readReferrerPayload(), logC));
+            AppLogger.info(Intrinsics.stringPlus(logC, getPrefsHelper().readReferrerPayload()));
 
             String fbInstallRefKey = devConfig.getFbInstallReffKey();
             decryption:
             if (fbInstallRefKey != null) {
                 try {
                     String rawJson = getPrefsHelper().readReferrerPayload();
-                    i_2.c(rawJson);
+                    Intrinsics.checkNotNull(rawJson);
                     JSONObject encryptedJson = new JSONObject(rawJson);
 
                     String encryptedDataStr = encryptedJson
@@ -304,13 +306,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                             .getString(StringDecoder.decode(-5653687222923L));
 
                     byte[] keyBytes = Hex.decode(fbInstallRefKey);
-                    i_2.e(keyBytes, StringDecoder.decode(-5679457026699L));
+                    Intrinsics.checkNotNullExpressionValue(keyBytes, StringDecoder.decode(-5679457026699L));
 
                     byte[] cipherBytes = Hex.decode(encryptedDataStr);
-                    i_2.e(cipherBytes, StringDecoder.decode(-5743881536139L));
+                    Intrinsics.checkNotNullExpressionValue(cipherBytes, StringDecoder.decode(-5743881536139L));
 
                     byte[] nonceBytes = Hex.decode(ivStr);
-                    i_2.e(nonceBytes, StringDecoder.decode(-5821190947467L));
+                    Intrinsics.checkNotNullExpressionValue(nonceBytes, StringDecoder.decode(-5821190947467L));
 
                     AESEngine aesEngine = new AESEngine();
                     GCMBlockCipher gcm = new GCMBlockCipher(aesEngine);
@@ -328,18 +330,18 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     } catch (Exception authErr) {
                         String logV = StringDecoder.decode(-5894205391499L);
                         logger.getClass();
-                        AppLogger.warn(i_2.k(authErr.getMessage(), logV));
+                        AppLogger.warn(Intrinsics.stringPlus(logV, authErr.getMessage()));
                         break decryption;
                     }
 
-                    String decryptedOrig = new String(decryptedBuffer, oa.a_2.b);
+                    String decryptedOrig = new String(decryptedBuffer, Charsets.UTF_8);
 
                     // Trim leading and trailing characters up to and including the space.
                     int start = 0;
                     int end = decryptedOrig.length() - 1;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isBlank = i_2.h(decryptedOrig.charAt(!startFound ? start : end), 32) <= 0;
+                        boolean isBlank = Intrinsics.compare(decryptedOrig.charAt(!startFound ? start : end), 32) <= 0;
                         if (!startFound) {
                             if (!isBlank) {
                                 startFound = true;
@@ -360,7 +362,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
                     String logW = StringDecoder.decode(-6070299050635L);
                     logger.getClass();
-                    AppLogger.info(i_2.k(jsonDataValue, logW));
+                    AppLogger.info(Intrinsics.stringPlus(logW, jsonDataValue));
 
                     SharedPreferences.Editor sharedEditor = getPrefsHelper().prefs.edit();
                     sharedEditor.putString(StringDecoder.decode(-15102615274123L), jsonDataValue);
@@ -368,7 +370,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 } catch (Exception caught) {
                     String logX = StringDecoder.decode(-6212032971403L);
                     logger.getClass();
-                    AppLogger.info(i_2.k(caught, logX));
+                    AppLogger.info(Intrinsics.stringPlus(logX, caught));
                     EncryptedPrefsManager prefsHelper = getPrefsHelper();
                     String rawValue = getPrefsHelper().readReferrerPayload();
                     SharedPreferences.Editor fallbackEditor = prefsHelper.prefs.edit();
@@ -379,7 +381,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             String logA = StringDecoder.decode(-4133268800139L);
             logger.getClass();
-            AppLogger.info(i_2.k(getPrefsHelper().readReferrerData(), logA));
+            AppLogger.info(Intrinsics.stringPlus(logA, getPrefsHelper().readReferrerData()));
 
             String savedUrl = getPrefsHelper().readSavedUrl();
             boolean noSavedUrl = savedUrl == null || savedUrl.length() == 0;
@@ -388,50 +390,50 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 if (offerUrlTpl != null) {
                     WebView offerView = webView;
                     if (offerView == null) {
-                        i_2.l(StringDecoder.decode(-4197693309579L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-4197693309579L));
                         throw null;
                     }
                     String firstPlaceholder = StringDecoder.decode(-4232053047947L);
                     EntryApp.Companion.getClass();
-                    String urlWithTag = oa.i_2.c0(offerUrlTpl, firstPlaceholder, EntryApp.trackingValue);
-                    String urlWithInstall = oa.i_2.c0(urlWithTag, StringDecoder.decode(-4262117819019L), getPrefsHelper().getOrCreateInstallId());
-                    String urlWithA = oa.i_2.c0(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readReferrerData()));
-                    String urlWithE = oa.i_2.c0(urlWithA, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readReferrerExtra()));
-                    String finalUrl = oa.i_2.c0(urlWithE, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readInstallTime()));
+                    String urlWithTag = StringsKt.replace(offerUrlTpl, firstPlaceholder, EntryApp.trackingValue, false);
+                    String urlWithInstall = StringsKt.replace(urlWithTag, StringDecoder.decode(-4262117819019L), getPrefsHelper().getOrCreateInstallId(), false);
+                    String urlWithA = StringsKt.replace(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readReferrerData()), false);
+                    String urlWithE = StringsKt.replace(urlWithA, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
+                    String finalUrl = StringsKt.replace(urlWithE, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readInstallTime()), false);
 
                     offerView.loadUrl(finalUrl);
 
                     String logOffer = StringDecoder.decode(-4451096380043L);
                     logger.getClass();
-                    AppLogger.info(i_2.k(offerUrlTpl, logOffer));
+                    AppLogger.info(Intrinsics.stringPlus(logOffer, offerUrlTpl));
                 }
             } else {
                 WebView savedView = webView;
                 if (savedView == null) {
-                    i_2.l(StringDecoder.decode(-4562765529739L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-4562765529739L));
                     throw null;
                 }
                 String savedUrlTemplate = String.valueOf(getPrefsHelper().readSavedUrl());
                 String firstPlaceholder = StringDecoder.decode(-4597125268107L);
                 EntryApp.Companion.getClass();
-                String loadUrlTag = oa.i_2.c0(savedUrlTemplate, firstPlaceholder, EntryApp.trackingValue);
-                String loadUrlInst = oa.i_2.c0(loadUrlTag, StringDecoder.decode(-4627190039179L), getPrefsHelper().getOrCreateInstallId());
-                String loadUrlA = oa.i_2.c0(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readReferrerData()));
-                String loadUrlE = oa.i_2.c0(loadUrlA, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readReferrerExtra()));
-                String loadUrlFinal = oa.i_2.c0(loadUrlE, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readInstallTime()));
+                String loadUrlTag = StringsKt.replace(savedUrlTemplate, firstPlaceholder, EntryApp.trackingValue, false);
+                String loadUrlInst = StringsKt.replace(loadUrlTag, StringDecoder.decode(-4627190039179L), getPrefsHelper().getOrCreateInstallId(), false);
+                String loadUrlA = StringsKt.replace(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readReferrerData()), false);
+                String loadUrlE = StringsKt.replace(loadUrlA, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
+                String loadUrlFinal = StringsKt.replace(loadUrlE, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readInstallTime()), false);
 
                 savedView.loadUrl(loadUrlFinal);
 
                 String logCurrent = StringDecoder.decode(-4816168600203L);
 
                 String paramComb = String.valueOf(getPrefsHelper().readSavedUrl());
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-4940722651787L), EntryApp.trackingValue);
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-4970787422859L), getPrefsHelper().getOrCreateInstallId());
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5030916965003L), String.valueOf(getPrefsHelper().readReferrerData()));
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5069571670667L), String.valueOf(getPrefsHelper().readReferrerExtra()));
-                paramComb = oa.i_2.c0(paramComb, StringDecoder.decode(-5108226376331L), String.valueOf(getPrefsHelper().readInstallTime()));
+                paramComb = StringsKt.replace(paramComb, StringDecoder.decode(-4940722651787L), EntryApp.trackingValue, false);
+                paramComb = StringsKt.replace(paramComb, StringDecoder.decode(-4970787422859L), getPrefsHelper().getOrCreateInstallId(), false);
+                paramComb = StringsKt.replace(paramComb, StringDecoder.decode(-5030916965003L), String.valueOf(getPrefsHelper().readReferrerData()), false);
+                paramComb = StringsKt.replace(paramComb, StringDecoder.decode(-5069571670667L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
+                paramComb = StringsKt.replace(paramComb, StringDecoder.decode(-5108226376331L), String.valueOf(getPrefsHelper().readInstallTime()), false);
 
-                String combined = i_2.k(paramComb, logCurrent);
+                String combined = Intrinsics.stringPlus(logCurrent, paramComb);
                 logger.getClass();
                 AppLogger.info(combined);
             }
@@ -505,7 +507,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         }
         this.filePathCallback = filePathCallback;
 
-        i_2.c(fileChooserParams);
+        Intrinsics.checkNotNull(fileChooserParams);
         Intent intent = fileChooserParams.createIntent();
         try {
             startActivityForResult(
@@ -533,7 +535,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         if (requestCode == fileChooserRequestCode) {
             if (filePathCallback == null) return;
 
-            i_2.c(filePathCallback);
+            Intrinsics.checkNotNull(filePathCallback);
             filePathCallback.onReceiveValue(
                     WebChromeClient.FileChooserParams.parseResult(
                             resultCode,
@@ -548,13 +550,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
     @Override
     public final void onBackPressed() {
         if (webView == null) {
-            i_2.l(StringDecoder.decode(-3957175141003L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-3957175141003L));
             throw null;
         }
 
         if (webView.canGoBack()) {
             if (webView == null) {
-                i_2.l(StringDecoder.decode(-3991534879371L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-3991534879371L));
                 throw null;
             }
             webView.goBack();
@@ -590,12 +592,12 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         if (keyResult != null) {
             String pendingLogPrefix = StringDecoder.decode(-3132541420171L);
             logger.getClass();
-            AppLogger.warn(i_2.k(getPrefsHelper().readPrefWithDefault(), pendingLogPrefix));
+            AppLogger.warn(Intrinsics.stringPlus(pendingLogPrefix, getPrefsHelper().readPrefWithDefault()));
 
             String statusName = StatusNotification.O.toString();
             Bundle extras2 = getIntent().getExtras();
             String token = extras2 == null ? null : extras2.getString(StringDecoder.decode(-13015261168267L));
-            i_2.c(token);
+            Intrinsics.checkNotNull(token);
             StringDecoder.decode(-3192670962315L);
 
             long pushId = Long.parseLong(token);
@@ -608,7 +610,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             Gson gson = new Gson();
             Object parsed = gson.fromJson(String.valueOf(jsonList), typeToken);
-            i_2.e(parsed, StringDecoder.decode(-3334404883083L));
+            Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(-3334404883083L));
             ArrayList<PBody> arr = (ArrayList<PBody>) parsed;
             arr.add(newEvent);
 
@@ -622,7 +624,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
         if (noReffData) {
             InstallReferrerClient rc = InstallReferrerClient.newBuilder(this).build();
-            i_2.e(rc, StringDecoder.decode(-3553448215179L));
+            Intrinsics.checkNotNullExpressionValue(rc, StringDecoder.decode(-3553448215179L));
             referrerClient = rc;
 
             InstallReferrerStateListener listener = new InstallReferrerStateListener() {
@@ -636,29 +638,29 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                             try {
                                 InstallReferrerClient activeClient = referrerClient;
                                 if (activeClient == null) {
-                                    i_2.l(StringDecoder.decode(-504021435019L));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-504021435019L));
                                     throw null;
                                 }
 
                                 ReferrerDetails response = activeClient.getInstallReferrer();
-                                i_2.e(response, StringDecoder.decode(-568445944459L));
+                                Intrinsics.checkNotNullExpressionValue(response, StringDecoder.decode(-568445944459L));
 
                                 String rawReferrer = response.getInstallReferrer();
                                 Uri uri = Uri.parse(rawReferrer);
-                                i_2.e(uri, StringDecoder.decode(-701589930635L));
+                                Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(-701589930635L));
 
                                 String referrerParam = uri.getQueryParameter(StringDecoder.decode(-783194309259L));
                                 String extraParam = uri.getQueryParameter(StringDecoder.decode(-834733916811L));
 
-                                i_2.c(referrerParam);
+                                Intrinsics.checkNotNull(referrerParam);
                                 String startMarker = StringDecoder.decode(-881978557067L);
-                                int startIndex = m_2.n0(referrerParam, startMarker, 0, false, 6);
+                                int startIndex = StringsKt.indexOf(referrerParam, startMarker, 0, false);
 
                                 String endMarker = StringDecoder.decode(-890568491659L);
-                                int endIndex = m_2.q0(referrerParam, endMarker, 6) + 1;
+                                int endIndex = StringsKt.lastIndexOf(referrerParam, endMarker, StringsKt.getLastIndex(referrerParam), false) + 1;
 
                                 String referrerPayload = referrerParam.substring(startIndex, endIndex);
-                                i_2.e(referrerPayload, StringDecoder.decode(-899158426251L));
+                                Intrinsics.checkNotNullExpressionValue(referrerPayload, StringDecoder.decode(-899158426251L));
 
                                 SharedPreferences.Editor editor = getPrefsHelper().prefs.edit();
                                 editor.putString(StringDecoder.decode(-15119795143307L), referrerPayload);
@@ -680,13 +682,13 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                             } catch (Exception errGeneral) {
                                 String logMsg = StringDecoder.decode(-1182626267787L);
                                 logger.getClass();
-                                AppLogger.warn(i_2.k(errGeneral, logMsg));
+                                AppLogger.warn(Intrinsics.stringPlus(logMsg, errGeneral));
                                 failed = true;
                             }
                         } catch (Throwable fatal) {
                             InstallReferrerClient failedClient = referrerClient;
                             if (failedClient == null) {
-                                i_2.l(StringDecoder.decode(-1414554501771L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1414554501771L));
                                 throw null;
                             }
                             failedClient.endConnection();
@@ -695,9 +697,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                         InstallReferrerClient finalClient = referrerClient;
                         if (finalClient == null) {
                             if (failed) {
-                                i_2.l(StringDecoder.decode(-1350129992331L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1350129992331L));
                             } else {
-                                i_2.l(StringDecoder.decode(-1118201758347L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1118201758347L));
                             }
                             throw null;
                         }
@@ -723,7 +725,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 String existingJson = getPrefsHelper().readPrefWithDefault();
                 Type type = new app.tasks.PBodyListType().getType();
                 Object parsed = new Gson().fromJson(String.valueOf(existingJson), type);
-                i_2.e(parsed, StringDecoder.decode(-7255710024331L));
+                Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(-7255710024331L));
                 ArrayList<PBody> arr = (ArrayList<PBody>) parsed;
 
                 for (PBody elem : arr) {
@@ -732,18 +734,18 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
                 Gson gson = new Gson();
                 String pushEnvelope = getPrefsHelper().readStoredId();
-                i_2.c(pushEnvelope);
+                Intrinsics.checkNotNull(pushEnvelope);
 
                 long idL = Long.parseLong(pushEnvelope);
                 NotificationEvent notifEvent = new NotificationEvent(idL, arr);
                 String wholeJson = gson.toJson(notifEvent);
 
-                q_2 initialFlags = new q_2();
-                initialFlags.a = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-15025305862795L), false);
+                Ref.BooleanRef initialFlags = new Ref.BooleanRef();
+                initialFlags.element = getPrefsHelper().prefs.getBoolean(StringDecoder.decode(-15025305862795L), false);
 
                 String k2 = StringDecoder.decode(-7474753356427L);
                 logger.getClass();
-                AppLogger.info(i_2.k(wholeJson, k2));
+                AppLogger.info(Intrinsics.stringPlus(k2, wholeJson));
 
                 pa.f_2.a(s_2.h(), k0_2.b, null, new TryPushEventsCoroutine(this, wholeJson, null, initialFlags), 2);
             } catch (Exception e) {
@@ -752,7 +754,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         }
 
         View viewFound = findViewById(com.cocojambo.zenradex.R.id.policyWV);
-        i_2.e(viewFound, StringDecoder.decode(-3725246907019L));
+        Intrinsics.checkNotNullExpressionValue(viewFound, StringDecoder.decode(-3725246907019L));
         webView = (PolicyWV) viewFound;
 
         ImageView bgIv = findViewById(com.cocojambo.zenradex.R.id.iv_bg);
@@ -760,14 +762,14 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
         WebView webViewRef = webView;
         if (webViewRef == null) {
-            i_2.l(StringDecoder.decode(-3888455664267L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-3888455664267L));
             throw null;
         }
 
         webViewRef.setWebViewClient(new CustomWebViewClient(webViewCallback));
         PolicyWV policyWv = webView;
         if (policyWv == null) {
-            i_2.l(StringDecoder.decode(-3922815402635L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-3922815402635L));
             throw null;
         }
         policyWv.setMFileChooserCallback(this);
@@ -777,7 +779,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
         // Loads the remote config and continues once it is available.
         @aa.e_2(c = "com.example.apptempsdk.MainActivity$onCreate$4", f = "MainActivity.kt", l = 176, m = "invokeSuspend")
-        final class ConfigLoader extends aa.i_2 implements p_2 {
+        final class ConfigLoader extends aa.i_2 implements Function2 {
             public int label;
 
             public ConfigLoader(y9.d_2<? super ConfigLoader> completion) {
@@ -785,8 +787,8 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             }
 
             @Override
-            public final y9.d_2<o_2> create(Object value, y9.d_2<?> completion) {
-                return (y9.d_2<o_2>) (y9.d_2) new ConfigLoader((y9.d_2) completion);
+            public final y9.d_2<Unit> create(Object value, y9.d_2<?> completion) {
+                return (y9.d_2<Unit>) (y9.d_2) new ConfigLoader((y9.d_2) completion);
             }
 
             @Override
@@ -796,7 +798,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 // Label 2 comes back from the pause after a failed fetch: the fetch is tried again
                 // while the activity is still there.
                 if (state == 2 && MainActivity.this.isDestroyed()) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (state != 0 && state != 2) {
                     if (state != 1) {
@@ -829,15 +831,15 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                         if (d.a_2.A(10000L, this) == suspended) {
                             return suspended;
                         }
-                        return invokeSuspend(o_2.a);
+                        return invokeSuspend(Unit.INSTANCE);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object t(Object scopeValue, Object completion) {
-                return ((ConfigLoader) (Object) create((a0_2) scopeValue, (y9.d_2) completion)).invokeSuspend(o_2.a);
+            public final Object invoke(Object scopeValue, Object completion) {
+                return ((ConfigLoader) (Object) create((a0_2) scopeValue, (y9.d_2) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         pa.f_2.a(scope, k_2.a, null, new ConfigLoader(null), 2);
@@ -905,7 +907,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     try {
                         String url = StringDecoder.decode(-8582854918795L) + segA + "/" + segB + StringDecoder.decode(-8737473741451L) + segC;
                         AppLogger appLogger = mainActivity.logger;
-                        String requestLog = i_2.k(url, StringDecoder.decode(-8763243545227L));
+                        String requestLog = Intrinsics.stringPlus(StringDecoder.decode(-8763243545227L), url);
                         appLogger.getClass();
                         AppLogger.info(requestLog);
 
@@ -934,7 +936,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
             try {
                 String response = (String) result;
                 AppLogger appLogger = mainActivity.logger;
-                String responseLog = i_2.k(response, StringDecoder.decode(-8870617727627L));
+                String responseLog = Intrinsics.stringPlus(StringDecoder.decode(-8870617727627L), response);
                 appLogger.getClass();
                 AppLogger.info(responseLog);
 
@@ -945,16 +947,16 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 }
                 StringDecoder.decode(-9407488639627L);
                 Charset charset = StandardCharsets.UTF_8;
-                i_2.e(charset, StringDecoder.decode(-9428963476107L));
+                Intrinsics.checkNotNullExpressionValue(charset, StringDecoder.decode(-9428963476107L));
 
                 String json = new String(decoded, charset);
                 AppLogger jsonLogger = mainActivity.logger;
-                String jsonLog = i_2.k(json, StringDecoder.decode(-8969401975435L));
+                String jsonLog = Intrinsics.stringPlus(StringDecoder.decode(-8969401975435L), json);
                 jsonLogger.getClass();
                 AppLogger.info(jsonLog);
                 DevConfig config = new Gson().fromJson(json, DevConfig.class);
                 AppLogger configLogger = mainActivity.logger;
-                String configLog = i_2.k(config, StringDecoder.decode(-9068186223243L));
+                String configLog = Intrinsics.stringPlus(StringDecoder.decode(-9068186223243L), config);
                 configLogger.getClass();
                 AppLogger.info(configLog);
                 return new Result.Success<>(config);
@@ -964,7 +966,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
         }
         AppLogger errorLogger = mainActivity.logger;
         String errorPrefix = StringDecoder.decode(-9136905699979L);
-        String errorLog = i_2.k(error.getLocalizedMessage(), errorPrefix);
+        String errorLog = Intrinsics.stringPlus(errorPrefix, error.getLocalizedMessage());
         errorLogger.getClass();
         AppLogger.info(errorLog);
         error.printStackTrace();
@@ -1028,7 +1030,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 try {
                     String responseBody = (String) result;
                     AppLogger appLogger = mainActivity.logger;
-                    String responseLog = i_2.k(responseBody, StringDecoder.decode(-7753926230667L));
+                    String responseLog = Intrinsics.stringPlus(StringDecoder.decode(-7753926230667L), responseBody);
                     appLogger.getClass();
                     AppLogger.info(responseLog);
                     if (responseBody.length() > 0) {
@@ -1109,7 +1111,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     editor.apply();
 
                     AppLogger appLogger = mainActivity.logger;
-                    String responseLog = i_2.k(responseBody, StringDecoder.decode(-6834803229323L));
+                    String responseLog = Intrinsics.stringPlus(StringDecoder.decode(-6834803229323L), responseBody);
                     appLogger.getClass();
                     AppLogger.info(responseLog);
                     if (responseBody.length() > 0) {
@@ -1147,7 +1149,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        i_2.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.connectTimeout(10_000L, timeUnit);
         builder.readTimeout(10_000L, timeUnit);
         OkHttpClient okHttpClient = builder.build();

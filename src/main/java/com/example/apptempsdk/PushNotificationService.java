@@ -16,11 +16,11 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.strings.StringDecoder;
 
-import fa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.gson.Gson;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,17 +31,17 @@ import m2.o_2;
 
 import app.security.EncryptedPrefsManager;
 
-import u9.f_2;
-import u9.l_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class PushNotificationService extends FirebaseMessagingService {
     /**
-     * Built in g() rather than directly, because the application context is not available while
+     * Built in invoke() rather than directly, because the application context is not available while
      * field initializers run.
      */
-    public final l_2 storage = f_2.b(new a_2() {
+    public final Lazy storage = LazyKt.lazy(new Function0() {
         @Override
-        public Object g() {
+        public Object invoke() {
             Context applicationContext = getApplicationContext();
             return new EncryptedPrefsManager(applicationContext);
         }
@@ -58,7 +58,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
     public void onCreate() {
         super.onCreate();
         // The package name is only available once the service has its base context
-        prefsName = i_2.k(StringDecoder.decode(-12319476466315L), getPackageName());
+        prefsName = Intrinsics.stringPlus(getPackageName(), StringDecoder.decode(-12319476466315L));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             flagEditor.apply();
             StringDecoder.app.syncToken();
         }catch (Exception e){
-            logger.log(i_2.k(e, StringDecoder.decode(-12959426593419L)));
+            logger.log(Intrinsics.stringPlus(StringDecoder.decode(-12959426593419L), e));
         }
     }
     public final EncryptedPrefsManager getStorage(){
@@ -107,7 +107,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         );
         String CHANNEL_ID = StringDecoder.decode(-13028146070155L);
         String appName = getApplicationContext().getResources().getString(R.string.app_name);
-        String name = i_2.k(appName, StringDecoder.decode(-13036736004747L));
+        String name = Intrinsics.stringPlus(StringDecoder.decode(-13036736004747L), appName);
         int importance = NotificationManager.IMPORTANCE_HIGH;
         // Creating a channel whose ID already exists only updates its name, so this runs on every
         // message.
