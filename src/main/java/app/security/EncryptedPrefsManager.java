@@ -3,6 +3,7 @@ package app.security;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -62,11 +63,11 @@ public final class EncryptedPrefsManager {
             context.getApplicationContext();
             switch (keyScheme) {
                 case AES256_GCM:
-                    // Purposes 3 is encrypt plus decrypt. The checks below require exactly a
+                    // The key both encrypts and decrypts. The checks below require exactly a
                     // 256-bit key, GCM and NoPadding, so changing any builder argument makes
                     // construction throw.
                     KeyGenParameterSpec keyGenParameterSpec = new KeyGenParameterSpec.Builder(
-                            "_androidx_security_master_key_", 3).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setKeySize(256).build();
+                            "_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setKeySize(256).build();
                     if (keyGenParameterSpec == null) {
                         throw new NullPointerException("KeyGenParameterSpec was null after build() check");
                     }
@@ -77,7 +78,7 @@ public final class EncryptedPrefsManager {
                     if (!Arrays.equals(keyGenParameterSpec.getBlockModes(), new String[]{"GCM"})) {
                         throw new IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(keyGenParameterSpec.getBlockModes()));
                     }
-                    if (!(keyGenParameterSpec.getPurposes() == 3)) {
+                    if (!(keyGenParameterSpec.getPurposes() == (KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT))) {
                         throw new IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + keyGenParameterSpec.getPurposes());
                     }
                     if (!Arrays.equals(keyGenParameterSpec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
@@ -163,8 +164,7 @@ public final class EncryptedPrefsManager {
                     }
                     u7.c_2 keyPrimitive = keyKeysetHandle.a(u7.c_2.class);
                     u7.a_2 valuePrimitive = valueKeysetHandle.a(u7.a_2.class);
-                    // Mode 0 is MODE_PRIVATE, so the file is private to this app.
-                    SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(prefsFileName, 0);
+                    SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
                     prefs = new s3.a_2(prefsFileName, sharedPreferences, valuePrimitive, keyPrimitive);
 
                     return;

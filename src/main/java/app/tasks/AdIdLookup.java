@@ -46,9 +46,9 @@ public final class AdIdLookup extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for the given scope and completion, then runs it once with the
         // unit value.
-        return ((AdIdLookup) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdIdLookup) (Object) create((a0_2) scope, (d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -184,7 +184,7 @@ public final class TryPushEventsCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TryPushEventsCoroutine) (Object) create((a0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TryPushEventsCoroutine) (Object) create((a0_2) scope, (d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

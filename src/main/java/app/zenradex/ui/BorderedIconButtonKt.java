@@ -76,9 +76,9 @@ public final class BorderedIconButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 innerComposer = (h_2) obj;
-                    if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && innerComposer.v()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && innerComposer.v()) {
                         innerComposer.f();
                     } else {
                         h1_2.b(icon, null, null, 0L, innerComposer, iconFlags & 14 | 48, 12);
@@ -99,9 +99,9 @@ public final class BorderedIconButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 innerComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which mask 731 keeps but 146 lacks, so the restarted
                     // call never skips.
                     BorderedIconButtonKt.BorderedIconButton(icon, lastColor, onClick, innerComposer, changed | 1, defaults);

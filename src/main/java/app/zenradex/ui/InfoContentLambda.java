@@ -47,10 +47,10 @@ public final class InfoContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
         // Skips when the flags under mask 11 equal 2 and the composer allows it.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.v()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.v()) {
             composer.f();
         } else {
             n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.i;

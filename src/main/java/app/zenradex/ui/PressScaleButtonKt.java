@@ -142,18 +142,18 @@ public final class PressScaleButtonKt {
                     }
 
                     @Override
-                    public final Object invoke(Object obj) {
-                        MotionEvent motionEvent = (MotionEvent) obj;
+                    public final Object invoke(Object event) {
+                        MotionEvent motionEvent = (MotionEvent) event;
                         Intrinsics.checkNotNullParameter(motionEvent, "it");
                         int action = motionEvent.getAction();
-                        // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL; a cancel
-                        // releases without a click, and move and other actions leave pressed as it is.
-                        if (action == 0) {
+                        // A cancel releases without a click; move and other actions leave pressed
+                        // as it is.
+                        if (action == MotionEvent.ACTION_DOWN) {
                             pressed.setValue(Boolean.TRUE);
-                        } else if (action == 1) {
+                        } else if (action == MotionEvent.ACTION_UP) {
                             onClick.invoke();
                             pressed.setValue(Boolean.FALSE);
-                        } else if (action == 3) {
+                        } else if (action == MotionEvent.ACTION_CANCEL) {
                             pressed.setValue(Boolean.FALSE);
                         }
                         // Every event is reported as consumed, including those ignored above.
@@ -179,9 +179,9 @@ public final class PressScaleButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 innerComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which mask 91 keeps but 18 lacks, so the restarted
                     // call never skips.
                     PressScaleButtonKt.PressScaleButton(drawable, onClick, innerComposer, changed | 1);

@@ -30,9 +30,9 @@ public final class ZenraDexScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 innerComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0, so a restarted call always runs the body.
                     ZenraDexScreenKt.ZenraDexScreen(innerComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -940,7 +940,7 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 appLogger.getClass();
                 AppLogger.info(responseLog);
 
-                byte[] decoded = Base64.decode(response, 0);
+                byte[] decoded = Base64.decode(response, Base64.DEFAULT);
                 int length = decoded.length;
                 for (int i = 0; i < length; i++) {
                     decoded[i] ^= 0x78;

@@ -141,8 +141,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         if (tempManager == null)throw new NullPointerException(StringDecoder.decode(-13350268617355L));
         NotificationManager manager = (NotificationManager) tempManager;
 
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences msg = getSharedPreferences(prefsName,0);
+        SharedPreferences msg = getSharedPreferences(prefsName, MODE_PRIVATE);
         int notifyID = 0;
         String check = msg.getString(StringDecoder.decode(-14015988548235L),
                 StringDecoder.decode(-14033168417419L));
@@ -150,7 +149,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // Notifications are keyed by tag and ID. The ID is always 0 and the tag is the previous
         // message ID, so the earlier notification is removed and only the newest one stays.
         manager.cancel(check, notifyID);
-        SharedPreferences.Editor editor = getSharedPreferences(prefsName,0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
         editor.putString(StringDecoder.decode(-14015988548235L),mID);
         // commit writes synchronously, so the new tag is stored before notify runs.
         editor.commit();
