@@ -285,9 +285,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
 
             reportAppInstance();
 
-            String logC = StringDecoder.decode(-4025894617739L);
+            String logReferrerPayload = StringDecoder.decode(-4025894617739L);
             logger.getClass();
-            AppLogger.info(Intrinsics.stringPlus(logC, getPrefsHelper().readReferrerPayload()));
+            AppLogger.info(Intrinsics.stringPlus(logReferrerPayload, getPrefsHelper().readReferrerPayload()));
 
             String fbInstallRefKey = devConfig.getFbInstallReffKey();
             decryption:
@@ -379,9 +379,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 }
             }
 
-            String logA = StringDecoder.decode(-4133268800139L);
+            String logReferrerData = StringDecoder.decode(-4133268800139L);
             logger.getClass();
-            AppLogger.info(Intrinsics.stringPlus(logA, getPrefsHelper().readReferrerData()));
+            AppLogger.info(Intrinsics.stringPlus(logReferrerData, getPrefsHelper().readReferrerData()));
 
             String savedUrl = getPrefsHelper().readSavedUrl();
             boolean noSavedUrl = savedUrl == null || savedUrl.length() == 0;
@@ -397,9 +397,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                     EntryApp.Companion.getClass();
                     String urlWithTag = StringsKt.replace(offerUrlTpl, firstPlaceholder, EntryApp.trackingValue, false);
                     String urlWithInstall = StringsKt.replace(urlWithTag, StringDecoder.decode(-4262117819019L), getPrefsHelper().getOrCreateInstallId(), false);
-                    String urlWithA = StringsKt.replace(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readReferrerData()), false);
-                    String urlWithE = StringsKt.replace(urlWithA, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
-                    String finalUrl = StringsKt.replace(urlWithE, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readInstallTime()), false);
+                    String urlWithData = StringsKt.replace(urlWithInstall, StringDecoder.decode(-4322247361163L), String.valueOf(getPrefsHelper().readReferrerData()), false);
+                    String urlWithExtra = StringsKt.replace(urlWithData, StringDecoder.decode(-4360902066827L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
+                    String finalUrl = StringsKt.replace(urlWithExtra, StringDecoder.decode(-4399556772491L), String.valueOf(getPrefsHelper().readInstallTime()), false);
 
                     offerView.loadUrl(finalUrl);
 
@@ -418,9 +418,9 @@ public final class MainActivity extends e.d_2 implements PolicyWV.FileChooserCal
                 EntryApp.Companion.getClass();
                 String loadUrlTag = StringsKt.replace(savedUrlTemplate, firstPlaceholder, EntryApp.trackingValue, false);
                 String loadUrlInst = StringsKt.replace(loadUrlTag, StringDecoder.decode(-4627190039179L), getPrefsHelper().getOrCreateInstallId(), false);
-                String loadUrlA = StringsKt.replace(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readReferrerData()), false);
-                String loadUrlE = StringsKt.replace(loadUrlA, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
-                String loadUrlFinal = StringsKt.replace(loadUrlE, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readInstallTime()), false);
+                String loadUrlData = StringsKt.replace(loadUrlInst, StringDecoder.decode(-4687319581323L), String.valueOf(getPrefsHelper().readReferrerData()), false);
+                String loadUrlExtra = StringsKt.replace(loadUrlData, StringDecoder.decode(-4725974286987L), String.valueOf(getPrefsHelper().readReferrerExtra()), false);
+                String loadUrlFinal = StringsKt.replace(loadUrlExtra, StringDecoder.decode(-4764628992651L), String.valueOf(getPrefsHelper().readInstallTime()), false);
 
                 savedView.loadUrl(loadUrlFinal);
 
